@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWvjraa;
+
+  public HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWvjraa) {
+    this.rootView = rootView;
+    this.tvTextWvjraa = tvTextWvjraa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new root rather than parent, which bind needs. The
+    // parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_acenxt19_activity_hwgczfc57, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wvjraa;
+      TextView tvTextWvjraa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWvjraa == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new HdsComSysalinFreeAcenxt19ActivityHwgczfc57Binding((LinearLayout) rootView,
+          tvTextWvjraa);
+    }
+    // Names the absent child in the exception message, in the form package:id/tv_text_wvjraa.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

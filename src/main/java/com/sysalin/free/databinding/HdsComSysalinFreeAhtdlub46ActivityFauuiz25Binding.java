@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the layout root and its one required text view; bind() builds it only once that view is
+ * found.
+ */
+public final class HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEcfzod;
+
+  public HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEcfzod) {
+    this.rootView = rootView;
+    this.tvTextEcfzod = tvTextEcfzod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so layout params fit it; attaching here would make inflate return the
+    // parent, not this root.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_ahtdlub46_activity_fauuiz25, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ecfzod;
+      TextView tvTextEcfzod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEcfzod == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HdsComSysalinFreeAhtdlub46ActivityFauuiz25Binding((LinearLayout) rootView,
+          tvTextEcfzod);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

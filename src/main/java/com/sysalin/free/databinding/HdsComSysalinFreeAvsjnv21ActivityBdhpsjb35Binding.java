@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXmwrut;
+
+  public HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXmwrut) {
+    this.rootView = rootView;
+    this.tvTextXmwrut = tvTextXmwrut;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout's own root comes back, not the parent; the parent only
+    // supplies layout parameters, and the view is added below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_avsjnv21_activity_bdhpsjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks to the throw below, so bind never returns a binding with a null text
+    // view.
+    missingId: {
+      id = R.id.tv_text_xmwrut;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new HdsComSysalinFreeAvsjnv21ActivityBdhpsjb35Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

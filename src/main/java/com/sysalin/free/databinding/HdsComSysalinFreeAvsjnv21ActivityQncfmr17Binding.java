@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binds the layout's LinearLayout root and its one required TextView; both fields are final and
+ * never null.
+ */
+public final class HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNhmguj;
+
+  public HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNhmguj) {
+    this.rootView = rootView;
+    this.tvTextNhmguj = tvTextNhmguj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so the inflated root
+    // itself is what gets bound.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_avsjnv21_activity_qncfmr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding bind(@NonNull View rootView) {
+    // Leaves the block to report a missing required view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nhmguj;
+      TextView tvTextNhmguj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNhmguj == null) {
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout throws ClassCastException here.
+      return new HdsComSysalinFreeAvsjnv21ActivityQncfmr17Binding((LinearLayout) rootView,
+          tvTextNhmguj);
+    }
+    // Only reached when the TextView is missing; the message gives the full resource name, not the
+    // raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSraxui;
+
+  public HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSraxui) {
+    this.rootView = rootView;
+    this.tvTextSraxui = tvTextSraxui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets default layout params and is not attached anywhere.
+   */
+  @NonNull
+  public static HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the inflater can build matching layout params; attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_bbyebdc55_activity_mlrlhpc67, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sraxui;
+      TextView tvTextSraxui = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSraxui == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new HdsComSysalinFreeBbyebdc55ActivityMlrlhpc67Binding((LinearLayout) rootView,
+          tvTextSraxui);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQocvjj;
+
+  public HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQocvjj) {
+    this.rootView = rootView;
+    this.tvTextQocvjj = tvTextQocvjj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout attributes resolve against it. Attaching
+    // stays false here so that bind receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_beisnkb36_activity_knqoll11, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this line throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qocvjj;
+      TextView tvTextQocvjj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQocvjj == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException. That
+      // failure comes only after the child lookup succeeds.
+      return new HdsComSysalinFreeBeisnkb36ActivityKnqoll11Binding((LinearLayout) rootView,
+          tvTextQocvjj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

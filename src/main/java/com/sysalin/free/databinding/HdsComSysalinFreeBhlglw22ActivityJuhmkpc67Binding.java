@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and one required TextView, both non-null once
+ * constructed.
+ */
+public final class HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHinkym;
+
+  public HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHinkym) {
+    this.rootView = rootView;
+    this.tvTextHinkym = tvTextHinkym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without adding the view, so it is added at
+    // most once below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_bhlglw22_activity_juhmkpc67, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding bind(@NonNull View rootView) {
+    // Falls through to an exception naming the missing view's resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hinkym;
+      // A missing child breaks out of the block with id still holding the looked-up resource.
+      TextView tvTextHinkym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHinkym == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeBhlglw22ActivityJuhmkpc67Binding((LinearLayout) rootView,
+          tvTextHinkym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

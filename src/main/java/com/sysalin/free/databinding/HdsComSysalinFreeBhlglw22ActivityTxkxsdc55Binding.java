@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtgagd;
+
+  public HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtgagd) {
+    this.rootView = rootView;
+    this.tvTextJtgagd = tvTextJtgagd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so it is returned itself; parent is used only to resolve its
+    // layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_bhlglw22_activity_txkxsdc55, parent, false);
+    // A true flag with a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtgagd;
+      TextView tvTextJtgagd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtgagd == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root element is a LinearLayout; otherwise it throws
+      // ClassCastException.
+      return new HdsComSysalinFreeBhlglw22ActivityTxkxsdc55Binding((LinearLayout) rootView,
+          tvTextJtgagd);
+    }
+    // Reached only when the text view is absent; the id still holds its value, so its resource
+    // name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the root layout and its one required text view; both fields are final and set once, in the
+ * constructor.
+ */
+public final class HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVnthzc;
+
+  public HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVnthzc) {
+    this.rootView = rootView;
+    this.tvTextVnthzc = tvTextVnthzc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. It is attached separately
+    // below, so the view returned is the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_brpkuob40_activity_nxlcth7, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vnthzc;
+      TextView tvTextVnthzc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVnthzc == null) {
+        break missingId;
+      }
+
+      // Reached only after the text view is found. The root must be a LinearLayout or this cast
+      // throws ClassCastException.
+      return new HdsComSysalinFreeBrpkuob40ActivityNxlcth7Binding((LinearLayout) rootView,
+          tvTextVnthzc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhqcid;
+
+  public HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQhqcid) {
+    this.rootView = rootView;
+    this.tvTextQhqcid = tvTextQhqcid;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately so bind always
+    // gets the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_cekmwwb48_activity_veekpi8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out records the missing view's ID for the exception below; finding the view returns
+    // from inside the block.
+    missingId: {
+      TextView tvTextQhqcid = ViewBindings.findChildViewById(rootView, R.id.tv_text_qhqcid);
+      if (tvTextQhqcid == null) {
+        id = R.id.tv_text_qhqcid;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HdsComSysalinFreeCekmwwb48ActivityVeekpi8Binding((LinearLayout) rootView,
+          tvTextQhqcid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

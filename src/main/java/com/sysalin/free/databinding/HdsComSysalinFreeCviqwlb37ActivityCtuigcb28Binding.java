@@ -1,0 +1,66 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwmphr;
+
+  public HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBwmphr) {
+    this.rootView = rootView;
+    this.tvTextBwmphr = tvTextBwmphr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_cviqwlb37_activity_ctuigcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding bind(@NonNull View rootView) {
+    // Leaves the block with the resource name of a missing view; otherwise returns the binding.
+    String missingId;
+    missingId: {
+      TextView tvTextBwmphr = ViewBindings.findChildViewById(rootView, R.id.tv_text_bwmphr);
+      if (tvTextBwmphr == null) {
+        missingId = rootView.getResources().getResourceName(R.id.tv_text_bwmphr);
+        break missingId;
+      }
+      return new HdsComSysalinFreeCviqwlb37ActivityCtuigcb28Binding((LinearLayout) rootView,
+          tvTextBwmphr);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGkqxpg;
+
+  public HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGkqxpg) {
+    this.rootView = rootView;
+    this.tvTextGkqxpg = tvTextGkqxpg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_cviqwlb37_activity_dygicr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding bind(@NonNull View rootView) {
+    // Leaves the block with the resource name of a missing view; otherwise returns the binding.
+    String missingId;
+    missingId: {
+      TextView tvTextGkqxpg = ViewBindings.findChildViewById(rootView, R.id.tv_text_gkqxpg);
+      if (tvTextGkqxpg == null) {
+        missingId = rootView.getResources().getResourceName(R.id.tv_text_gkqxpg);
+        break missingId;
+      }
+      return new HdsComSysalinFreeCviqwlb37ActivityDygicr17Binding((LinearLayout) rootView,
+          tvTextGkqxpg);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

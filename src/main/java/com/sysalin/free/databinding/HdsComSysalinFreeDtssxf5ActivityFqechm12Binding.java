@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Built only through bind() once the single required child has been found, so neither field is
+ * ever null after construction.
+ */
+public final class HdsComSysalinFreeDtssxf5ActivityFqechm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWguhby;
+
+  public HdsComSysalinFreeDtssxf5ActivityFqechm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWguhby) {
+    this.rootView = rootView;
+    this.tvTextWguhby = tvTextWguhby;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityFqechm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityFqechm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater give the root fitting layout parameters; false leaves
+    // attaching to the step below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_dtssxf5_activity_fqechm12, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityFqechm12Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wguhby;
+      TextView tvTextWguhby = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWguhby == null) {
+        break missingId;
+      }
+
+      // The child lookup runs first, so a missing view is reported before this cast; a root that
+      // is not a LinearLayout throws ClassCastException.
+      return new HdsComSysalinFreeDtssxf5ActivityFqechm12Binding((LinearLayout) rootView,
+          tvTextWguhby);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

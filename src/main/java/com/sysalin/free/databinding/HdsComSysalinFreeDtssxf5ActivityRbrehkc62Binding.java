@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZmwtre;
+
+  public HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZmwtre) {
+    this.rootView = rootView;
+    this.tvTextZmwtre = tvTextZmwtre;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false keeps the returned view the layout root; with true,
+    // inflate would return the parent instead.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_dtssxf5_activity_rbrehkc62, parent, false);
+    // Here parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zmwtre;
+      TextView tvTextZmwtre = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZmwtre == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HdsComSysalinFreeDtssxf5ActivityRbrehkc62Binding((LinearLayout) rootView,
+          tvTextZmwtre);
+    }
+    // id still holds the ID whose lookup failed, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeEagruy24ActivityCfryer17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextObqvyn;
+
+  public HdsComSysalinFreeEagruy24ActivityCfryer17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextObqvyn) {
+    this.rootView = rootView;
+    this.tvTextObqvyn = tvTextObqvyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEagruy24ActivityCfryer17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEagruy24ActivityCfryer17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so parent only supplies layout params, and the inflated root rather than
+    // parent is returned for bind.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_eagruy24_activity_cfryer17, parent, false);
+    // With attachToParent true, a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEagruy24ActivityCfryer17Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_obqvyn;
+      TextView tvTextObqvyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextObqvyn == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new HdsComSysalinFreeEagruy24ActivityCfryer17Binding((LinearLayout) rootView, tvTextObqvyn);
+    }
+    // Reached only when the child is absent; the exception carries the resource name, not the bare
+    // int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

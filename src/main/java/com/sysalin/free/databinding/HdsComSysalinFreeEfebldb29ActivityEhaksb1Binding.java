@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView child.
+ */
+public final class HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDiqenc;
+
+  public HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDiqenc) {
+    this.rootView = rootView;
+    this.tvTextDiqenc = tvTextDiqenc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; attaching is done
+    // below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_efebldb29_activity_ehaksb1, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw below, naming the absent id.
+    missingId: {
+      id = R.id.tv_text_diqenc;
+      TextView tvTextDiqenc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDiqenc == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with ClassCastException.
+      return new HdsComSysalinFreeEfebldb29ActivityEhaksb1Binding((LinearLayout) rootView,
+          tvTextDiqenc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

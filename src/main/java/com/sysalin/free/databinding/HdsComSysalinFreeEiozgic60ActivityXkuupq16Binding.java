@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYanscj;
+
+  public HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYanscj) {
+    this.rootView = rootView;
+    this.tvTextYanscj = tvTextYanscj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so bind gets the layout root itself; a non-null parent only
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_eiozgic60_activity_xkuupq16, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yanscj;
+      TextView tvTextYanscj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYanscj == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root fails with
+      // ClassCastException.
+      return new HdsComSysalinFreeEiozgic60ActivityXkuupq16Binding((LinearLayout) rootView,
+          tvTextYanscj);
+    }
+    // Reached only when the text view is absent; the resource name makes the missing ID readable
+    // in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

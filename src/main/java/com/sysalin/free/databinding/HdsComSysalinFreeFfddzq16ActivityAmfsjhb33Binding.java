@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRzoqme;
+
+  public HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRzoqme) {
+    this.rootView = rootView;
+    this.tvTextRzoqme = tvTextRzoqme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself; parent only supplies layout params, so bind
+    // always receives the layout's own root.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_ffddzq16_activity_amfsjhb33, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the single throw below, so the resource name is looked up only
+    // on failure. rootView must be a LinearLayout or the cast throws.
+    missingId: {
+      id = R.id.tv_text_rzoqme;
+      TextView tvTextRzoqme = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRzoqme == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeFfddzq16ActivityAmfsjhb33Binding((LinearLayout) rootView,
+          tvTextRzoqme);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

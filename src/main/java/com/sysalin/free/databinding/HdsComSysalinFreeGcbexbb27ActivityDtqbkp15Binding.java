@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Views of one layout. bind requires a LinearLayout root with a descendant TextView
+ * tv_text_svmopu, or it throws.
+ */
+public final class HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSvmopu;
+
+  public HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSvmopu) {
+    this.rootView = rootView;
+    this.tvTextSvmopu = tvTextSvmopu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets parent only supply LayoutParams, so the view is attached only by the
+    // addView below. attachToParent true with a null parent throws NullPointerException there.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gcbexbb27_activity_dtqbkp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the view was not found; its resource name is reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_svmopu;
+      TextView tvTextSvmopu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSvmopu == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout, even if the
+      // TextView was found.
+      return new HdsComSysalinFreeGcbexbb27ActivityDtqbkp15Binding((LinearLayout) rootView,
+          tvTextSvmopu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

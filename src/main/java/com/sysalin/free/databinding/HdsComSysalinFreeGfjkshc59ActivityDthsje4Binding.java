@@ -1,0 +1,66 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBksxri;
+
+  public HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBksxri) {
+    this.rootView = rootView;
+    this.tvTextBksxri = tvTextBksxri;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gfjkshc59_activity_dthsje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bksxri;
+      TextView tvTextBksxri = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBksxri == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeGfjkshc59ActivityDthsje4Binding((LinearLayout) rootView, tvTextBksxri);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

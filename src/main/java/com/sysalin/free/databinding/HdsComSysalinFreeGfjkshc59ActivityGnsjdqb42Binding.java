@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnysvl;
+
+  public HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnysvl) {
+    this.rootView = rootView;
+    this.tvTextRnysvl = tvTextRnysvl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params for the
+    // root; attaching happens below so it occurs once, after inflation.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gfjkshc59_activity_gnsjdqb42, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnysvl;
+      TextView tvTextRnysvl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnysvl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HdsComSysalinFreeGfjkshc59ActivityGnsjdqb42Binding((LinearLayout) rootView,
+          tvTextRnysvl);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxqnhp;
+
+  public HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTxqnhp) {
+    this.rootView = rootView;
+    this.tvTextTxqnhp = tvTextTxqnhp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching lets the parent supply layout params for the
+    // root; attaching happens below so it occurs once, after inflation.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gfjkshc59_activity_jjlfsib34, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_txqnhp;
+      TextView tvTextTxqnhp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxqnhp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HdsComSysalinFreeGfjkshc59ActivityJjlfsib34Binding((LinearLayout) rootView,
+          tvTextTxqnhp);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhcupg;
+
+  public HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDhcupg) {
+    this.rootView = rootView;
+    this.tvTextDhcupg = tvTextDhcupg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gyxatrb43_activity_pelapfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dhcupg;
+      TextView tvTextDhcupg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhcupg == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeGyxatrb43ActivityPelapfb31Binding((LinearLayout) rootView,
+          tvTextDhcupg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

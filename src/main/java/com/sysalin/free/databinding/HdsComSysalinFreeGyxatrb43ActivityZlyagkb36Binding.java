@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
+ * only from inflate or bind, which fail before construction if that view is absent.
+ */
+public final class HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEkdzbv;
+
+  public HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEkdzbv) {
+    this.rootView = rootView;
+    this.tvTextEkdzbv = tvTextEkdzbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params suited to it. False defers attaching,
+    // so bind receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_gyxatrb43_activity_zlyagkb36, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ekdzbv;
+      TextView tvTextEkdzbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEkdzbv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new HdsComSysalinFreeGyxatrb43ActivityZlyagkb36Binding((LinearLayout) rootView, tvTextEkdzbv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

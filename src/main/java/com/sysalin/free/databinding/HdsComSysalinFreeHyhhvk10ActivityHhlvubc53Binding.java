@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView, each set once in the constructor.
+ */
+public final class HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlybef;
+
+  public HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlybef) {
+    this.rootView = rootView;
+    this.tvTextHlybef = tvTextHlybef;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view; parent only supplies layout params. Adding happens
+    // below, so attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_hyhhvk10_activity_hhlvubc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlybef;
+      TextView tvTextHlybef = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the labeled block to the exception below, which names the
+      // resource ID.
+      if (tvTextHlybef == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeHyhhvk10ActivityHhlvubc53Binding((LinearLayout) rootView,
+          tvTextHlybef);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAroybx;
+
+  public HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAroybx) {
+    this.rootView = rootView;
+    this.tvTextAroybx = tvTextAroybx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets a non-null parent supply layout params while always
+    // returning the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_hyhhvk10_activity_nxrpurb43, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent; otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding bind(@NonNull View rootView) {
+    // Look up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aroybx;
+      TextView tvTextAroybx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAroybx == null) {
+        // Falls through to the error path with id still set to the lookup that failed.
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeHyhhvk10ActivityNxrpurb43Binding((LinearLayout) rootView,
+          tvTextAroybx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

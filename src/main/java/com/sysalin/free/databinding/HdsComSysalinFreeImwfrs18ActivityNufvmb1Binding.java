@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZugayk;
+
+  public HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZugayk) {
+    this.rootView = rootView;
+    this.tvTextZugayk = tvTextZugayk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done below
+    // instead, so the root is never added twice.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_imwfrs18_activity_nufvmb1, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below if the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zugayk;
+      TextView tvTextZugayk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZugayk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new HdsComSysalinFreeImwfrs18ActivityNufvmb1Binding((LinearLayout) rootView,
+          tvTextZugayk);
+    }
+    // The message carries the resource name of the missing id rather than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkkxhd;
+
+  public HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkkxhd) {
+    this.rootView = rootView;
+    this.tvTextLkkxhd = tvTextLkkxhd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the view by hand, so the parent only supplies layout params here;
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_imwfrs18_activity_xgdhtnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, which names the absent ID's
+    // resource.
+    missingId: {
+      id = R.id.tv_text_lkkxhd;
+      TextView tvTextLkkxhd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkkxhd == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the given root is not a LinearLayout.
+      return new HdsComSysalinFreeImwfrs18ActivityXgdhtnb39Binding((LinearLayout) rootView,
+          tvTextLkkxhd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

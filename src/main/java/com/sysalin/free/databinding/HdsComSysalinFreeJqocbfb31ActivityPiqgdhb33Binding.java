@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binds the layout root and its one required TextView; bind throws rather than return a binding
+ * with a missing view.
+ */
+public final class HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkkjsa;
+
+  public HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkkjsa) {
+    this.rootView = rootView;
+    this.tvTextVkkjsa = tvTextVkkjsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; passing false keeps the returned view as the
+    // layout root, which bind expects, instead of the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_jqocbfb31_activity_piqgdhb33, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vkkjsa;
+      TextView tvTextVkkjsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkkjsa == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new HdsComSysalinFreeJqocbfb31ActivityPiqgdhb33Binding((LinearLayout) rootView,
+          tvTextVkkjsa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

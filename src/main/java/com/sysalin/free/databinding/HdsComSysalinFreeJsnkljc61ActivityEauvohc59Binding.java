@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYibole;
+
+  public HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYibole) {
+    this.rootView = rootView;
+    this.tvTextYibole = tvTextYibole;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params for the root; false leaves attaching to the addView below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_jsnkljc61_activity_eauvohc59, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below if the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yibole;
+      TextView tvTextYibole = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYibole == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeJsnkljc61ActivityEauvohc59Binding((LinearLayout) rootView,
+          tvTextYibole);
+    }
+    // The id is resolved to its resource name only on failure, so the message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXydkaj;
+
+  public HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXydkaj) {
+    this.rootView = rootView;
+    this.tvTextXydkaj = tvTextXydkaj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params.
+    // Attaching is left to the explicit addView below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_jsnkljc61_activity_qjuepcc54, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to throw when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xydkaj;
+      TextView tvTextXydkaj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXydkaj == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new HdsComSysalinFreeJsnkljc61ActivityQjuepcc54Binding((LinearLayout) rootView,
+          tvTextXydkaj);
+    }
+    // The resource name makes the error say which ID was absent rather than showing a bare
+    // integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the LinearLayout root of its layout and the one TextView that layout must contain.
+ */
+public final class HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHivkeh;
+
+  public HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHivkeh) {
+    this.rootView = rootView;
+    this.tvTextHivkeh = tvTextHivkeh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached so bind receives the layout root, not the parent. Attaching is done
+    // below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_kaiwcu20_activity_cykrbs18, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hivkeh;
+      TextView tvTextHivkeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHivkeh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeKaiwcu20ActivityCykrbs18Binding((LinearLayout) rootView,
+          tvTextHivkeh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWewnmw;
+
+  public HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWewnmw) {
+    this.rootView = rootView;
+    this.tvTextWewnmw = tvTextWewnmw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_kaiwcu20_activity_ytjvibb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wewnmw;
+      TextView tvTextWewnmw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWewnmw == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeKaiwcu20ActivityYtjvibb27Binding((LinearLayout) rootView,
+          tvTextWewnmw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binds one layout: a LinearLayout root holding one required TextView.
+ */
+public final class HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbtnrr;
+
+  public HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbtnrr) {
+    this.rootView = rootView;
+    this.tvTextVbtnrr = tvTextVbtnrr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_lztxgec56_activity_nqpujfc57, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the TextView was missing; only then is the throw reached.
+    missingId: {
+      id = R.id.tv_text_vbtnrr;
+      TextView tvTextVbtnrr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbtnrr == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new HdsComSysalinFreeLztxgec56ActivityNqpujfc57Binding((LinearLayout) rootView,
+          tvTextVbtnrr);
+    }
+    // The message shows the resource name rather than the raw ID number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

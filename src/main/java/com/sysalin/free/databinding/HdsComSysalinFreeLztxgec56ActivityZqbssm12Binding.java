@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOhstql;
+
+  public HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOhstql) {
+    this.rootView = rootView;
+    this.tvTextOhstql = tvTextOhstql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root rather than the parent, while
+    // parent still supplies layout params. Attaching happens by hand below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_lztxgec56_activity_zqbssm12, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding bind(@NonNull View rootView) {
+    int id;
+    // break leaves this block when the child is absent, reaching the throw with id still set to
+    // that child.
+    missingId: {
+      id = R.id.tv_text_ohstql;
+      TextView tvTextOhstql = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOhstql == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new HdsComSysalinFreeLztxgec56ActivityZqbssm12Binding((LinearLayout) rootView,
+          tvTextOhstql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtvobn;
+
+  public HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtvobn) {
+    this.rootView = rootView;
+    this.tvTextAtvobn = tvTextAtvobn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() receives this layout's own root; parent only supplies layout
+    // params. attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_mhycpnc65_activity_znasbn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks to the throw below, with id still holding the ID of the missing view.
+    missingId: {
+      id = R.id.tv_text_atvobn;
+      TextView tvTextAtvobn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtvobn == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HdsComSysalinFreeMhycpnc65ActivityZnasbn13Binding((LinearLayout) rootView,
+          tvTextAtvobn);
+    }
+    // The resource name makes the error message readable instead of a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

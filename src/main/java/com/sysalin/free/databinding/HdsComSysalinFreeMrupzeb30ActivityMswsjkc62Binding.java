@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; instances come from bind, which rejects
+ * a root without that child.
+ */
+public final class HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYrwgqx;
+
+  public HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYrwgqx) {
+    this.rootView = rootView;
+    this.tvTextYrwgqx = tvTextYrwgqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the new root is returned instead of the parent; a non-null parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_mrupzeb30_activity_mswsjkc62, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yrwgqx;
+      TextView tvTextYrwgqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYrwgqx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new HdsComSysalinFreeMrupzeb30ActivityMswsjkc62Binding((LinearLayout) rootView,
+          tvTextYrwgqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; instances come from bind, which rejects
+ * a root without that child.
+ */
+public final class HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFctyth;
+
+  public HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFctyth) {
+    this.rootView = rootView;
+    this.tvTextFctyth = tvTextFctyth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the new root is returned instead of the parent; a non-null parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_mrupzeb30_activity_muznxr17, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fctyth;
+      TextView tvTextFctyth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFctyth == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new HdsComSysalinFreeMrupzeb30ActivityMuznxr17Binding((LinearLayout) rootView,
+          tvTextFctyth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAsbiub;
+
+  public HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAsbiub) {
+    this.rootView = rootView;
+    this.tvTextAsbiub = tvTextAsbiub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params while this method decides
+    // on adding. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_mrupzeb30_activity_vbpfiqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_asbiub;
+      TextView tvTextAsbiub = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAsbiub == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type fails here.
+      return new HdsComSysalinFreeMrupzeb30ActivityVbpfiqb42Binding((LinearLayout) rootView,
+          tvTextAsbiub);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

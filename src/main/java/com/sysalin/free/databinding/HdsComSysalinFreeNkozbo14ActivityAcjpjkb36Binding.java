@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUtieos;
+
+  public HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUtieos) {
+    this.rootView = rootView;
+    this.tvTextUtieos = tvTextUtieos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a given parent supply layout params, while attaching
+    // stays under the flag below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_nkozbo14_activity_acjpjkb36, parent, false);
+    // attachToParent true requires a non-null parent; with a null parent this call throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_utieos;
+      TextView tvTextUtieos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUtieos == null) {
+        break missingId;
+      }
+
+      // The root passed in must itself be a LinearLayout, otherwise this cast throws
+      // ClassCastException.
+      return new HdsComSysalinFreeNkozbo14ActivityAcjpjkb36Binding((LinearLayout) rootView,
+          tvTextUtieos);
+    }
+    // The id is set before the lookup so that this message can name the resource that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

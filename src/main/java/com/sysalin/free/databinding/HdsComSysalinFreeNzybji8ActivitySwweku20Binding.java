@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Wraps one inflated layout whose root must be a LinearLayout and which must contain the TextView
+ * tv_text_mxpqsj.
+ */
+public final class HdsComSysalinFreeNzybji8ActivitySwweku20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxpqsj;
+
+  public HdsComSysalinFreeNzybji8ActivitySwweku20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMxpqsj) {
+    this.rootView = rootView;
+    this.tvTextMxpqsj = tvTextMxpqsj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNzybji8ActivitySwweku20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNzybji8ActivitySwweku20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflated root itself comes back; attachToParent true then requires a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_nzybji8_activity_swweku20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeNzybji8ActivitySwweku20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mxpqsj;
+      TextView tvTextMxpqsj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxpqsj == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here, not the missing-view error.
+      return new HdsComSysalinFreeNzybji8ActivitySwweku20Binding((LinearLayout) rootView,
+          tvTextMxpqsj);
+    }
+    // Reached only when the lookup returned null; the message names the absent view by resource
+    // name, not integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Layout class for hds_com_sysalin_free_prkirbc53_activity_yohjba0.xml.
+ */
+public final class HdsComSysalinFreePrkirbc53ActivityYohjba0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFazdfz;
+
+  public HdsComSysalinFreePrkirbc53ActivityYohjba0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFazdfz) {
+    this.rootView = rootView;
+    this.tvTextFazdfz = tvTextFazdfz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreePrkirbc53ActivityYohjba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreePrkirbc53ActivityYohjba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attach false, even when attaching, so parent only supplies layout params and
+    // the returned view is the layout's own root.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_prkirbc53_activity_yohjba0, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreePrkirbc53ActivityYohjba0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fazdfz;
+      TextView tvTextFazdfz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFazdfz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new HdsComSysalinFreePrkirbc53ActivityYohjba0Binding((LinearLayout) rootView,
+          tvTextFazdfz);
+    }
+    // Reached only when the text view is missing; the id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with one required TextView child.
+ * Both fields are set once in the constructor.
+ */
+public final class HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpufpx;
+
+  public HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTpufpx) {
+    this.rootView = rootView;
+    this.tvTextTpufpx = tvTextTpufpx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root instead of the parent, so bind
+    // always receives the LinearLayout. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_qwjsrc2_activity_evxqabc53, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is absent and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tpufpx;
+      TextView tvTextTpufpx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTpufpx == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new HdsComSysalinFreeQwjsrc2ActivityEvxqabc53Binding((LinearLayout) rootView,
+          tvTextTpufpx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

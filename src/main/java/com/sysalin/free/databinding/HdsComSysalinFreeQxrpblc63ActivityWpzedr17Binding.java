@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNcnooe;
+
+  public HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNcnooe) {
+    this.rootView = rootView;
+    this.tvTextNcnooe = tvTextNcnooe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the layout's root element are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done separately below, so the view
+    // is added once.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_qxrpblc63_activity_wpzedr17, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw below, which names the absent ID.
+    missingId: {
+      id = R.id.tv_text_ncnooe;
+      TextView tvTextNcnooe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNcnooe == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException unless the inflated root is a LinearLayout.
+      return new HdsComSysalinFreeQxrpblc63ActivityWpzedr17Binding((LinearLayout) rootView,
+          tvTextNcnooe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

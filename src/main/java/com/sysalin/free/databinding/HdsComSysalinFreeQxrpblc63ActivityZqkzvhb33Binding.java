@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding a TextView with the required id.
+ */
+public final class HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWlxhhv;
+
+  public HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWlxhhv) {
+    this.rootView = rootView;
+    this.tvTextWlxhhv = tvTextWlxhhv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflated root is returned instead of parent, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_qxrpblc63_activity_zqkzvhb33, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wlxhhv;
+      TextView tvTextWlxhhv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWlxhhv == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException on this cast.
+      return new HdsComSysalinFreeQxrpblc63ActivityZqkzvhb33Binding((LinearLayout) rootView,
+          tvTextWlxhhv);
+    }
+    // Reached only when the child lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView, so callers look each view up once instead of
+ * on every access.
+ */
+public final class HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextBzqhxa;
+
+    public HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding(@NonNull LinearLayout rootView,
+                                                                 @NonNull TextView tvTextBzqhxa) {
+        this.rootView = rootView;
+        this.tvTextBzqhxa = tvTextBzqhxa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates the views in the layout.
+     *
+     * @param inflater the inflater used to inflate the views
+     * @return a new instance of the binding
+     */
+    @NonNull
+    public static HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates the views in the layout.
+     *
+     * @param inflater the inflater used to inflate the views
+     * @param parent the parent to attach the views to
+     * @param attachToParent true to attach the views to the parent, false to create the views only
+     * @return a new instance of the binding
+     */
+    @NonNull
+    public static HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only provides layout params. Passing false means the inflater never attaches,
+        // and the addView below is the one place that does.
+        View root = inflater.inflate(
+                R.layout.hds_com_sysalin_free_rckwkmc64_activity_qpuaab1, parent, false);
+        // If attachToParent is true and parent is null, this throws a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds the views in the layout.
+     *
+     * @param rootView the root view of the layout
+     * @return a new instance of the binding
+     */
+    @NonNull
+    public static HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_bzqhxa;
+            // Searches only under rootView. A null result skips the constructor and goes to the
+            // error path.
+            TextView tvTextBzqhxa = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextBzqhxa == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if bind receives a root that is not a LinearLayout.
+            return new HdsComSysalinFreeRckwkmc64ActivityQpuaab1Binding((LinearLayout) rootView,
+                    tvTextBzqhxa);
+        }
+        // Reached only when tv_text_bzqhxa is absent. The resource name puts the missing id into
+        // the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvgrih;
+
+  public HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXvgrih) {
+    this.rootView = rootView;
+    this.tvTextXvgrih = tvTextXvgrih;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root get its layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_rfahfsb44_activity_itrqxb1, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xvgrih;
+      TextView tvTextXvgrih = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvgrih == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new HdsComSysalinFreeRfahfsb44ActivityItrqxb1Binding((LinearLayout) rootView,
+          tvTextXvgrih);
+    }
+    // Reached only when tv_text_xvgrih is absent from the tree; the exception message carries that
+    // id's full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

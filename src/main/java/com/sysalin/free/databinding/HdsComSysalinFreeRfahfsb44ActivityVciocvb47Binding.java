@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * One binding per inflated layout. Both views are final and set once in the constructor.
+ */
+public final class HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFyykdo;
+
+  public HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFyykdo) {
+    this.rootView = rootView;
+    this.tvTextFyykdo = tvTextFyykdo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root here. Attaching is done below, so bind
+    // always gets the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_rfahfsb44_activity_vciocvb47, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fyykdo;
+      TextView tvTextFyykdo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFyykdo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root handed to bind is not a LinearLayout.
+      return new HdsComSysalinFreeRfahfsb44ActivityVciocvb47Binding((LinearLayout) rootView,
+          tvTextFyykdo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the root and the one required text view of this layout. Both fields are final and are only
+ * filled by bind after the lookup succeeds.
+ */
+public final class HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBhczpu;
+
+  public HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBhczpu) {
+    this.rootView = rootView;
+    this.tvTextBhczpu = tvTextBhczpu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so parent is used only for layout params. The manual addView below needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_rfahfsb44_activity_zjiwphc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the error path instead of returning a binding.
+    missingId: {
+      id = R.id.tv_text_bhczpu;
+      TextView tvTextBhczpu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBhczpu == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeRfahfsb44ActivityZjiwphc59Binding((LinearLayout) rootView,
+          tvTextBhczpu);
+    }
+    // The message reads like "Missing required view with ID:
+    // com.sysalin.free:id/tv_text_bhczpu".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPewnyr;
+
+  public HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPewnyr) {
+    this.rootView = rootView;
+    this.tvTextPewnyr = tvTextPewnyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value; parent only supplies layout
+    // parameters, and attaching is left to the step below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_skdatl11_activity_ahmpft19, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so parent must then be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required child view is missing.
+    missingId: {
+      id = R.id.tv_text_pewnyr;
+      TextView tvTextPewnyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPewnyr == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeSkdatl11ActivityAhmpft19Binding((LinearLayout) rootView,
+          tvTextPewnyr);
+    }
+    // Reports the missing view by resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

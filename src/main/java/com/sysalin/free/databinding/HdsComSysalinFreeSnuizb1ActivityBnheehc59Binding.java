@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding
+        implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAikpjs;
+
+    public HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAikpjs) {
+        this.rootView = rootView;
+        this.tvTextAikpjs = tvTextAikpjs;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets parent supply the root's layout params, and returns the
+        // inflated view rather than parent, which bind needs.
+        View root = inflater.inflate(R.layout.hds_com_sysalin_free_snuizb1_activity_bnheehc59, parent, false);
+        // Parent must be non-null whenever attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_aikpjs;
+            TextView tvTextAikpjs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAikpjs == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new HdsComSysalinFreeSnuizb1ActivityBnheehc59Binding((LinearLayout) rootView, tvTextAikpjs);
+        }
+        // Reached only when the TextView is absent; the message names the missing ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

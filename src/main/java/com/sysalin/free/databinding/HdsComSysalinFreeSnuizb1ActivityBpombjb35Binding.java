@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding
+        implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextKkootd;
+
+    public HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextKkootd) {
+        this.rootView = rootView;
+        this.tvTextKkootd = tvTextKkootd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets parent supply the root's layout params, and returns the
+        // inflated view rather than parent, which bind needs.
+        View root = inflater.inflate(R.layout.hds_com_sysalin_free_snuizb1_activity_bpombjb35, parent, false);
+        // Parent must be non-null whenever attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_kkootd;
+            TextView tvTextKkootd = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextKkootd == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new HdsComSysalinFreeSnuizb1ActivityBpombjb35Binding((LinearLayout) rootView, tvTextKkootd);
+        }
+        // Reached only when the TextView is absent; the message names the missing ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView.
+ */
+public final class HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjfvnd;
+
+  public HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIjfvnd) {
+    this.rootView = rootView;
+    this.tvTextIjfvnd = tvTextIjfvnd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching; the parent only supplies layout params, and
+    // attaching happens once below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_uazvbhb33_activity_gqlpeqc68, parent, false);
+    // Requires a non-null parent when true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      // Set before the lookup so the failure path names this view.
+      id = R.id.tv_text_ijfvnd;
+      TextView tvTextIjfvnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjfvnd == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast.
+      return new HdsComSysalinFreeUazvbhb33ActivityGqlpeqc68Binding((LinearLayout) rootView,
+          tvTextIjfvnd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

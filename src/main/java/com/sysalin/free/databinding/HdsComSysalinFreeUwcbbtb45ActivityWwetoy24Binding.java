@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUyjrds;
+
+    public HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding(@NonNull LinearLayout rootView,
+                                                                   @NonNull TextView tvTextUyjrds) {
+        this.rootView = rootView;
+        this.tvTextUyjrds = tvTextUyjrds;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToRoot false returns the inflated view itself rather than the
+        // parent, while the parent still supplies layout params; it is then added by hand.
+        View root = inflater.inflate(R.layout.hds_com_sysalin_free_uwcbbtb45_activity_wwetoy24, parent, false);
+        // The parent must be non-null when attachToParent is true, or addView fails.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding bind(@NonNull View rootView) {
+        // Breaking out of the block means the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_uyjrds;
+            TextView tvTextUyjrds = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextUyjrds == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's top element is a LinearLayout; any other root type
+            // throws ClassCastException here.
+            return new HdsComSysalinFreeUwcbbtb45ActivityWwetoy24Binding((LinearLayout) rootView,
+                    tvTextUyjrds);
+        }
+        // Reached only when the lookup returned null; the message names the missing ID's resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

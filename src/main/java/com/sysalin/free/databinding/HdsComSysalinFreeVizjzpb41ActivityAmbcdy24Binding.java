@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. bind() fails
+ * rather than return a binding without it.
+ */
+public final class HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAegdts;
+
+  public HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAegdts) {
+    this.rootView = rootView;
+    this.tvTextAegdts = tvTextAegdts;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets parent supply layout params without attaching. The addView below
+    // does the attaching. Passing true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vizjzpb41_activity_ambcdy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aegdts;
+      TextView tvTextAegdts = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAegdts == null) {
+        break missingId;
+      }
+
+      // The cast runs only after the child is found, so a root of another type fails here with
+      // ClassCastException.
+      return new HdsComSysalinFreeVizjzpb41ActivityAmbcdy24Binding((LinearLayout) rootView,
+          tvTextAegdts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbcaea;
+
+  public HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFbcaea) {
+    this.rootView = rootView;
+    this.tvTextFbcaea = tvTextFbcaea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the root take layout params from parent without being
+    // added to it. Adding happens in the next step.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vizjzpb41_activity_brmrsrc69, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fbcaea;
+      TextView tvTextFbcaea = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbcaea == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked. rootView must be this layout's LinearLayout root, or a
+      // ClassCastException follows.
+      return new HdsComSysalinFreeVizjzpb41ActivityBrmrsrc69Binding((LinearLayout) rootView,
+          tvTextFbcaea);
+    }
+    // The resource name is looked up only on failure, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

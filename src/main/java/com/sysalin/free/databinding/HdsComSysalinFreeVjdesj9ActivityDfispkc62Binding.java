@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the views of one inflated layout. Both fields are set once in the constructor and stay
+ * non-null.
+ */
+public final class HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKcawpk;
+
+  public HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKcawpk) {
+    this.rootView = rootView;
+    this.tvTextKcawpk = tvTextKcawpk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root instead of the parent, which is
+    // the view bind expects.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vjdesj9_activity_dfispkc62, parent, false);
+    // A true flag requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kcawpk;
+      TextView tvTextKcawpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKcawpk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeVjdesj9ActivityDfispkc62Binding((LinearLayout) rootView,
+          tvTextKcawpk);
+    }
+    // The message uses the resource name rather than the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

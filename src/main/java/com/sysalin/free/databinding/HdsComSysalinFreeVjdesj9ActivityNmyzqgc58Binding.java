@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for one layout, holding a LinearLayout root and one required TextView.
+ */
+public final class HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPyveuy;
+
+  public HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPyveuy) {
+    this.rootView = rootView;
+    this.tvTextPyveuy = tvTextPyveuy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root itself is returned. It is added to the parent only
+    // when attachToParent is true, which then requires a non-null parent.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vjdesj9_activity_nmyzqgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pyveuy;
+      TextView tvTextPyveuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPyveuy == null) {
+        // Jumps to the error path below, where id still names the view that was not found.
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new HdsComSysalinFreeVjdesj9ActivityNmyzqgc58Binding((LinearLayout) rootView,
+          tvTextPyveuy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

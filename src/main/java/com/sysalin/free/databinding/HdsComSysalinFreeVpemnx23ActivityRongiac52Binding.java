@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeVpemnx23ActivityRongiac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPbvcmf;
+
+  public HdsComSysalinFreeVpemnx23ActivityRongiac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPbvcmf) {
+    this.rootView = rootView;
+    this.tvTextPbvcmf = tvTextPbvcmf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityRongiac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityRongiac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params, then attaches through
+    // addView when asked. parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vpemnx23_activity_rongiac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout or the cast throws ClassCastException. A missing TextView
+   * child ends in NullPointerException, never a null field.
+   */
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityRongiac52Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pbvcmf;
+      TextView tvTextPbvcmf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPbvcmf == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeVpemnx23ActivityRongiac52Binding((LinearLayout) rootView,
+          tvTextPbvcmf);
+    }
+    // Reached only through the break, so id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Root is a LinearLayout holding one required TextView; both fields are set only after bind() has
+ * found them.
+ */
+public final class HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqlltu;
+
+  public HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAqlltu) {
+    this.rootView = rootView;
+    this.tvTextAqlltu = tvTextAqlltu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout root, not the parent, is returned; parent still supplies
+    // the root's layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_vpemnx23_activity_zyfjqqb42, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below, with id still naming it in the message.
+    missingId: {
+      id = R.id.tv_text_aqlltu;
+      TextView tvTextAqlltu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAqlltu == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new HdsComSysalinFreeVpemnx23ActivityZyfjqqb42Binding((LinearLayout) rootView,
+          tvTextAqlltu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbhtjn;
+
+  public HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbhtjn) {
+    this.rootView = rootView;
+    this.tvTextSbhtjn = tvTextSbhtjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so inflate returns the layout's own root for bind, while a non-null
+    // parent still supplies its layout params. With attachToParent true, parent must not be null
+    // or addView throws.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_wdqnocb28_activity_qflgmab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // A missing child leaves the labeled block early, and the throw below reports this id by
+      // resource name. The root must also be a LinearLayout, or the cast fails.
+      id = R.id.tv_text_sbhtjn;
+      TextView tvTextSbhtjn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbhtjn == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeWdqnocb28ActivityQflgmab26Binding((LinearLayout) rootView,
+          tvTextSbhtjn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWmyylx;
+
+  public HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWmyylx) {
+    this.rootView = rootView;
+    this.tvTextWmyylx = tvTextWmyylx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout's own root, which bind needs. The parent
+    // still supplies layout params, and attaching happens below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_wfnrwa0_activity_hfhasl11, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wmyylx;
+      TextView tvTextWmyylx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWmyylx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeWfnrwa0ActivityHfhasl11Binding((LinearLayout) rootView,
+          tvTextWmyylx);
+    }
+    // Resolves the id to its resource name so the error names the missing view rather than a
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOusuwa;
+
+  public HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOusuwa) {
+    this.rootView = rootView;
+    this.tvTextOusuwa = tvTextOusuwa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the inflated root gets layout params from it, but attaching stays
+    // false here so addView below runs only when asked.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_wfnrwa0_activity_tntkncc54, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ousuwa;
+      TextView tvTextOusuwa = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks past the return to the error below, so no binding is built with a
+      // null field.
+      if (tvTextOusuwa == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeWfnrwa0ActivityTntkncc54Binding((LinearLayout) rootView,
+          tvTextOusuwa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQonjfr;
+
+  public HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQonjfr) {
+    this.rootView = rootView;
+    this.tvTextQonjfr = tvTextQonjfr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root itself, not parent, so bind receives
+    // the view it expects; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_wqqbum12_activity_bnbxoac52, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qonjfr;
+      TextView tvTextQonjfr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQonjfr == null) {
+        // Breaking out skips the return and leaves id holding the view that was not found.
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HdsComSysalinFreeWqqbum12ActivityBnbxoac52Binding((LinearLayout) rootView,
+          tvTextQonjfr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

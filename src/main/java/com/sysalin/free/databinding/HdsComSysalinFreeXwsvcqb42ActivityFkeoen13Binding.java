@@ -1,0 +1,74 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVsszde;
+
+  public HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVsszde) {
+    this.rootView = rootView;
+    this.tvTextVsszde = tvTextVsszde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached even when attaching, so the layout's own root is bound; parent, if given,
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_xwsvcqb42_activity_fkeoen13, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reaches the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vsszde;
+      TextView tvTextVsszde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVsszde == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new HdsComSysalinFreeXwsvcqb42ActivityFkeoen13Binding((LinearLayout) rootView,
+          tvTextVsszde);
+    }
+    // Names the missing view by resource name rather than raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUifpgt;
+
+  public HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUifpgt) {
+    this.rootView = rootView;
+    this.tvTextUifpgt = tvTextUifpgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater build layout params for it, while false keeps it from
+    // attaching here, so the view is added only once, below.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_xwsvcqb42_activity_rsuzdpc67, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uifpgt;
+      TextView tvTextUifpgt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUifpgt == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException, and only after the child lookup has succeeded.
+      return new HdsComSysalinFreeXwsvcqb42ActivityRsuzdpc67Binding((LinearLayout) rootView,
+          tvTextUifpgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

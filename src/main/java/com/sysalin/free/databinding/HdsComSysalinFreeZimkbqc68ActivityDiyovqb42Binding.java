@@ -1,0 +1,77 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Holds the layout's root and its one required TextView; bind only builds it once that view is
+ * found, so neither field is null.
+ */
+public final class HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDiizem;
+
+    public HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding(@NonNull LinearLayout rootView,
+                                                                   @NonNull TextView tvTextDiizem) {
+        this.rootView = rootView;
+        this.tvTextDiizem = tvTextDiizem;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_* attributes produce no LayoutParams.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached always returns the layout's own root, which bind needs, and the
+        // parent only supplies LayoutParams. With attachToParent true, parent must not be null or
+        // addView throws.
+        View root = inflater.inflate(R.layout.hds_com_sysalin_free_zimkbqc68_activity_diyovqb42, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding bind(@NonNull View rootView) {
+        // Breaks out to the exception below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_diizem;
+            TextView tvTextDiizem = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDiizem == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new HdsComSysalinFreeZimkbqc68ActivityDiyovqb42Binding((LinearLayout) rootView,
+                    tvTextDiizem);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSvjcgw;
+
+  public HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSvjcgw) {
+    this.rootView = rootView;
+    this.tvTextSvjcgw = tvTextSvjcgw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_zimkbqc68_activity_mexzlg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_svjcgw;
+      TextView tvTextSvjcgw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSvjcgw == null) {
+        break missingId;
+      }
+
+      return new HdsComSysalinFreeZimkbqc68ActivityMexzlg6Binding((LinearLayout) rootView,
+          tvTextSvjcgw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

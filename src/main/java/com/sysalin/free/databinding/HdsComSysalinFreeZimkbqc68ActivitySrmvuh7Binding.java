@@ -1,0 +1,79 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView, both non-null once
+ * built.
+ */
+public final class HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfikzq;
+
+  public HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVfikzq) {
+    this.rootView = rootView;
+    this.tvTextVfikzq = tvTextVfikzq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so inflate returns the layout's own root for bind, while parent
+    // still supplies its layout params. If attachToParent is true, parent must not be null, or
+    // addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_zimkbqc68_activity_srmvuh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing view breaks out of this block with id still set, so the error below can name that
+    // resource.
+    missingId: {
+      id = R.id.tv_text_vfikzq;
+      TextView tvTextVfikzq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVfikzq == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HdsComSysalinFreeZimkbqc68ActivitySrmvuh7Binding((LinearLayout) rootView,
+          tvTextVfikzq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+public final class HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDnbgpl;
+
+  public HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDnbgpl) {
+    this.rootView = rootView;
+    this.tvTextDnbgpl = tvTextDnbgpl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root, not the parent, comes back; attaching is done below
+    // only when asked.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_zwghlh7_activity_hfdqem12, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dnbgpl;
+      TextView tvTextDnbgpl = ViewBindings.findChildViewById(rootView, id);
+      // Leaving the block keeps id set, so the error below names the missing view's resource.
+      if (tvTextDnbgpl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HdsComSysalinFreeZwghlh7ActivityHfdqem12Binding((LinearLayout) rootView,
+          tvTextDnbgpl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * Wraps one inflated layout: its root LinearLayout and the single TextView that bind() requires.
+ */
+public final class HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxejlm;
+
+  public HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOxejlm) {
+    this.rootView = rootView;
+    this.tvTextOxejlm = tvTextOxejlm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach always false so root is the layout's own root; parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.hds_com_sysalin_free_zwghlh7_activity_kyfiuyb50, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oxejlm;
+      TextView tvTextOxejlm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOxejlm == null) {
+        break missingId;
+      }
+
+      // A rootView that is not a LinearLayout throws ClassCastException here.
+      return new HdsComSysalinFreeZwghlh7ActivityKyfiuyb50Binding((LinearLayout) rootView,
+          tvTextOxejlm);
+    }
+    // The message uses the resource name, not the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
