@@ -1,4 +1,4 @@
-package com.example.hjzs.dj
+package com.sysalin.free.utils
 
 import android.os.Handler
 import android.os.Message

@@ -1,4 +1,4 @@
-package com.example.hjzs.sqlite;
+package com.sysalin.free.sqlite;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.hjzs.bean.HistoryRecord;
+import com.sysalin.free.bean.HistoryRecord;
 
 import java.util.ArrayList;
 import java.util.List;

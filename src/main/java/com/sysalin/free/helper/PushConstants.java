@@ -1,4 +1,4 @@
-package com.example.hjzs.helper;
+package com.sysalin.free.helper;
 
 // 统一管理各渠道配置
 public class PushConstants {

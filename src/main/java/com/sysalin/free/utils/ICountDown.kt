@@ -1,4 +1,4 @@
-package com.example.hjzs.dj
+package com.sysalin.free.utils
 
 /**
  * start begins again from the full time; resume continues from the value held when paused.

@@ -1,9 +1,9 @@
-package com.example.hjzs.activity.base.dj
+package com.sysalin.free.base.dj
 
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.example.hjzs.R
+import com.sysalin.free.R
 import com.gyf.immersionbar.ImmersionBar
 
 abstract class BaseActivity : RootActivity() {

@@ -1,4 +1,4 @@
-package com.example.hjzs.bean;
+package com.sysalin.free.bean;
 
 import android.graphics.Bitmap;
 

@@ -1,4 +1,4 @@
-package com.example.hjzs.helper;
+package com.sysalin.free.helper;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,4 +1,4 @@
-package com.example.hjzs.dj
+package com.sysalin.free.event.dj
 
 /**
  * Both fields are var, so a holder can change an event after it is posted.
