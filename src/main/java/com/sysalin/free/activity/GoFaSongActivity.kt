@@ -54,7 +54,7 @@ class GoFaSongActivity : LZYBaseActivity<ActivityGoFaSongBinding>() {
         binding.loadingProgressBar.progress = 0
 
         val sendQueue = SendQueue(server, sqlite)
-        sendQueue.setOnShowToastListener {
+        sendQueue.onShowToastListener = {
             runOnUiThread {
                 ZYMAllAdsUtils.showAdJLTurn(this, "") { }
             }

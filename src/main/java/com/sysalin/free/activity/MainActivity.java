@@ -43,7 +43,7 @@ import com.kwad.sdk.api.util.GMCPAdNoLimitUtils;
 import com.kwad.sdk.api.util.GMCPAdUtils;
 import com.kwad.sdk.api.util.GMCPTwoAdUtils;
 import com.kwad.sdk.api.util.ZYMAllAdsUtils;
-import com.kwad.sdk.api.util.init.LZYInitAdsUtils;
+import com.sysalin.free.utils.lzy.LZYInitAdsUtils;
 import com.kwad.sdk.api.util.init.LzyInitFeedSimpleAdsUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;

@@ -124,6 +124,12 @@ public class WifiFileServers {
                 fileSpecial.mkdir();
             }
             while (socket != null && (length = socket.getInputStream().read(bytes)) != -1) {
+                if (length > 1 && mark == 1 && bytes[length - 1] == 0) {
+                    //字符串与结束符同时到达：先收下字符串，再按单字节结束符处理全部标记
+                    bos.write(bytes, 0, length - 1);
+                    bytes[0] = 0;
+                    length = 1;
+                }
                 if (length == 1) {
                     if (bytes[0] == 48 && mark == -1) {
                         //进入接收字符串阶段
@@ -159,11 +165,11 @@ public class WifiFileServers {
                                 case "92":
                                     PathLog = Environment.DIRECTORY_MOVIES;
                                     break;
-                                case "93":
+                                case "94":
                                 case "96":
                                     PathLog = Environment.DIRECTORY_DOCUMENTS;
                                     break;
-                                case "94":
+                                case "93":
                                     PathLog = Environment.DIRECTORY_MUSIC;
                                     break;
                             }
@@ -218,26 +224,7 @@ public class WifiFileServers {
                     }
                 } else {
                     if (mark == 1) {
-                        //最后一个字节为0表示字符串结束
-                        if (bytes[length - 1] == 0) {
-                            bos.write(bytes, 0, length - 1);
-                            String str = new String(bos.toByteArray(), "utf8");
-                            bos.flush();
-                            bos.close();
-                            bos.reset();
-                            if ("0".equals(str.substring(0, 1))) {
-                                fileName = str.substring(1, str.length());
-                            } else if ("1".equals(str.substring(0, 1))) {
-                                total = Long.valueOf(str.substring(1, str.length()));
-                            } else if ("3".equals(str.substring(0, 1))) {
-                                serversListener.onReceive(port, ip, str.substring(1, str.length()));
-                            }
-                            serversListener.onReceive(port, ip, str.substring(1, str.length()));
-                            socket.getOutputStream().write(49);
-                            mark = -1;
-                        } else {
-                            bos.write(bytes, 0, length);
-                        }
+                        bos.write(bytes, 0, length);
                     } else if (mark == 0 && fileOutputStream != null) {
                         fileOutputStream.write(bytes, 0, length);
                         fileOutputStream.flush();

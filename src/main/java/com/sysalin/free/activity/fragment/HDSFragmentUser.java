@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.sysalin.free.AppConst;
 import com.sysalin.free.R;
 import com.sysalin.free.activity.HDSContactCustomerServiceActivity;
-import com.sysalin.free.activity.HDSWebViewActivity;
+import com.sysalin.free.activity.HDSWebActivity;
 import com.sysalin.free.bean.BPSimpleBean;
 import com.sysalin.free.popup.InputPasswordDialogPopup;
 import com.sysalin.free.utils.DeviceUtils;
@@ -174,7 +174,7 @@ public class HDSFragmentUser extends Fragment {
 
     // 文案跳转
     public void forward(Context context, String url, String title) {
-        Intent intent = new Intent(context, HDSWebViewActivity.class);
+        Intent intent = new Intent(context, HDSWebActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
         // Uses the given context, so it throws if the fragment is detached and getContext returned

@@ -374,7 +374,7 @@ class CommonSelectionActivity : BaseActivity() {
                         ts2 = it.phoneNumber
                         // ts for a contact is derived from text lengths. For example, a
                         // 3-character name and an 11-digit number give 3*2 + 11 = 17.
-                        ts = (it.name.length * 2) + it.phoneNumber.length
+                        ts = ((it.name.length * 2) + it.phoneNumber.length).toLong()
                     })
                 }
             }

@@ -126,7 +126,7 @@ public class CustomCaptureActivity extends BaseActivity {
         // 设置对话框显示时的回调
         dialog.setOnShowListener(dialogInterface -> {
             // 获取BottomSheetDialog的根布局
-            FrameLayout bottomSheet = dialog.findViewById(com.kwad.sdk.R.id.design_bottom_sheet);
+            FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             // The sheet view may not be found, so the transparent background is applied only when
             // it exists.
             if (bottomSheet != null) {

@@ -54,5 +54,5 @@ class AppAdapter(
         onSelectionChanged()
     }
 
-    fun getSelectedItems(): List<AppFile> = dataList.filter { it.isC }
+    val selectedItems: List<AppFile> get() = dataList.filter { it.isC }
 }

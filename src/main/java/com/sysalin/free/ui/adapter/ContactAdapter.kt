@@ -56,5 +56,5 @@ class ContactAdapter(
         onSelectionChanged()
     }
 
-    fun getSelectedItems(): List<ContactFile> = dataList.filter { it.isC }
+    val selectedItems: List<ContactFile> get() = dataList.filter { it.isC }
 }

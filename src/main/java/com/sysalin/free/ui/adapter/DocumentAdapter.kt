@@ -59,7 +59,7 @@ class DocumentAdapter(
         onSelectionChanged()
     }
 
-    fun getSelectedItems(): List<DocumentFile> = dataList.filter { it.isC }
+    val selectedItems: List<DocumentFile> get() = dataList.filter { it.isC }
 
     /**
      * Matches the end of the lowercased full path, so "Report.PDF" counts as ".pdf". A path with

@@ -55,5 +55,5 @@ class ImageAdapter(
         onSelectionChanged.invoke()
     }
 
-    fun getSelectedItems(): List<ImageFile> = dataList.filter { it.isC }
+    val selectedItems: List<ImageFile> get() = dataList.filter { it.isC }
 }

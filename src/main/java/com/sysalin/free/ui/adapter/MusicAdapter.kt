@@ -45,5 +45,5 @@ class MusicAdapter(
         onSelectionChanged.invoke()
     }
 
-    fun getSelectedItems(): List<MusicFile> = dataList.filter { it.isC }
+    val selectedItems: List<MusicFile> get() = dataList.filter { it.isC }
 }

@@ -65,5 +65,5 @@ class VideoAdapter(
         onSelectionChanged.invoke()
     }
 
-    fun getSelectedItems(): List<VideoFile> = dataList.filter { it.isC }
+    val selectedItems: List<VideoFile> get() = dataList.filter { it.isC }
 }

@@ -1,0 +1,92 @@
+package com.sysalin.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysalin.free.R;
+
+/**
+ * A view binding class for the layout: R.layout.item_music_selection
+ */
+public final class ItemMusicSelectionBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final CheckBox cbSelect;
+
+    @NonNull
+    public final TextView tvArtist;
+
+    @NonNull
+    public final TextView tvName;
+
+    public ItemMusicSelectionBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox cbSelect,
+            @NonNull TextView tvArtist, @NonNull TextView tvName) {
+        this.rootView = rootView;
+        this.cbSelect = cbSelect;
+        this.tvArtist = tvArtist;
+        this.tvName = tvName;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemMusicSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemMusicSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_music_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemMusicSelectionBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first missing view.
+        int id;
+        missingId: {
+            id = R.id.cb_select;
+            CheckBox cbSelect = ViewBindings.findChildViewById(rootView, id);
+            if (cbSelect == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_artist;
+            TextView tvArtist = ViewBindings.findChildViewById(rootView, id);
+            if (tvArtist == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_name;
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            return new ItemMusicSelectionBinding((ConstraintLayout) rootView, cbSelect, tvArtist,
+                tvName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
