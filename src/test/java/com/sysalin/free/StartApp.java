@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,13 +31,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The start: plays the host's part. Robolectric (the phone here) creates APP and launches
  * HDSLauncherActivity; this runs the main looper on, follows each activity that is started, and
  * for each screen prints its activity and visible texts and saves a PNG under target/screens/.
- * -Dtaps=A,B taps the control showing text A (then B) on the way, as a user would.
+ * -Dtaps=A,B taps the control showing text A (then B) as one of its lines on the way, as a user would.
  * Run: mvn -q test -Dtest=StartApp (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +62,9 @@ public class StartApp {
                 next = shadowOf(app).getNextStartedActivity();
                 if (next != null || step == 39) {
                     show(activity);
-                } else if (!taps.isEmpty() && find(activity, taps.get(0)) != null) {
+                } else if (!taps.isEmpty() && tap(activity, taps.get(0), false)) {
                     show(activity);
-                    find(activity, taps.get(0)).performClick();
+                    tap(activity, taps.get(0), true);
                     System.out.println("tapped: " + taps.remove(0));
                 }
             }
@@ -76,18 +79,25 @@ public class StartApp {
         }
     }
 
-    /** The clickable view that shows the text, in the top dialog if one is showing, else in the screen. */
-    private static View find(Activity activity, String text) {
+    /** Taps the middle of the view showing the text, in the top dialog if one is showing, else in the screen. */
+    private static boolean tap(Activity activity, String text, boolean touch) {
         View root = activity.getWindow().getDecorView();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) root = dialog.getWindow().getDecorView();
         }
-        return find(root, text);
+        View v = find(root, text);
+        if (v == null || !touch) return v != null;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v instanceof TextView && v.isShown() && Arrays.asList(((TextView) v).getText().toString().split("\n")).contains(text)) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
