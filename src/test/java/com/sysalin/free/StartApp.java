@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,9 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +45,7 @@ import java.util.List;
  * The start: plays the host's part. Robolectric (the phone here) creates APP and launches
  * HDSLauncherActivity; this runs the main looper on, follows each activity that is started, and
  * for each screen prints its activity and visible texts and saves a PNG under target/screens/.
+ * -Dallow=true answers the phone's permission requests with "allow" (grants what the manifest asks for).
  * -Dtaps=A,B taps the control showing text A (then B) as one of its lines on the way, as a user would.
  * Run: mvn -q test -Dtest=StartApp (the README's start command).
  */
@@ -52,6 +60,14 @@ public class StartApp {
     public void start() throws Exception {
         for (String t : System.getProperty("taps", "").split(",")) if (!t.isEmpty()) taps.add(t);
         Application app = RuntimeEnvironment.getApplication();
+        // The phone is on Wi-Fi; both phones of a transfer live in this process and meet over loopback.
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        if (Boolean.getBoolean("allow")) {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        }
         Intent next = new Intent(app, HDSLauncherActivity.class);
         for (int screens = 0; next != null && screens < 10; screens++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -131,6 +147,7 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        if (ShadowToast.getTextOfLatestToast() != null) texts.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
         System.out.println("screen " + activity.getClass().getName() + " -> " + png + texts);
     }
 
