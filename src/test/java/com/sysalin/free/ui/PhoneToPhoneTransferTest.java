@@ -1,0 +1,140 @@
+package com.sysalin.free.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.sysalin.free.activity.GoFaSongActivity;
+import com.sysalin.free.activity.GoFaSongTwoActivity;
+import com.sysalin.free.bean.HistoryRecord;
+import com.sysalin.free.bean.zym.PathBean;
+import com.sysalin.free.sqlite.GetHistorySqlite;
+import com.sysalin.free.ui.activity.ReceiverActivity;
+import com.sysalin.free.ui.activity.SenderConnectionActivity;
+import com.sysalin.free.utils.TransferRepository;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Both phones in one process over loopback: the sender's connection screen hosts the server, the
+ * receiver's screen gets the scanned QR text and connects, the sending screen sends a photo, a song
+ * and a contact, and the result screen opens with the count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneToPhoneTransferTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ReceiverActivity receiver;
+
+    @After
+    public void tearDown() {
+        if (TransferRepository.INSTANCE.getGlobalServer() != null) TransferRepository.INSTANCE.getGlobalServer().release();
+        if (receiver != null && receiver.getWifiFileServers() != null) receiver.getWifiFileServers().release();
+        TransferRepository.INSTANCE.setGlobalServer(null);
+        TransferRepository.INSTANCE.clear();
+    }
+
+    @Test
+    public void sendsTwoFilesAndAContact() throws Exception {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+
+        byte[] photo = new byte[20000], song = new byte[777];
+        new Random(1).nextBytes(photo);
+        new Random(2).nextBytes(song);
+        File photoFile = write(new File(app.getCacheDir(), "a.jpg"), photo);
+        File songFile = write(new File(app.getCacheDir(), "b.mp3"), song);
+        TransferRepository.selectedImages.add(bean(photoFile.getPath(), "1", "photo", photo.length, null));
+        TransferRepository.selectedMusic.add(bean(songFile.getPath(), "3", "song", song.length, null));
+        TransferRepository.selectedContacts.add(bean(null, "6", "张三", 17, "13800000000"));
+
+        SenderConnectionActivity sender = Robolectric.buildActivity(SenderConnectionActivity.class).setup().get();
+        waitFor(() -> sender.getWifiFileServers() != null);
+        receiver = Robolectric.buildActivity(ReceiverActivity.class).setup().get();
+        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068:1"));
+
+        waitFor(sender::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sender).getResultCode());
+        Robolectric.buildActivity(GoFaSongActivity.class).setup();
+        Intent[] result = {null};
+        waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && GoFaSongTwoActivity.class.getName().equals(next.getComponent().getClassName())) result[0] = next;
+            return result[0] != null;
+        });
+        assertTrue(result[0].getBooleanExtra("isSuccess", false));
+        assertEquals(3, result[0].getIntExtra("count", 0));
+
+        waitFor(() -> new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory().size() == 3);
+        List<HistoryRecord> sent = new GetHistorySqlite(app, "send.bd", null, 1).getAllHistory();
+        List<HistoryRecord> received = new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory();
+        assertEquals(photoFile.getPath() + "|1|photo", row(sent.get(0)));
+        assertEquals(songFile.getPath() + "|3|song", row(sent.get(1)));
+        assertEquals("null|张三|13800000000", row(sent.get(2)));
+        assertFile(received.get(0), Environment.DIRECTORY_PICTURES, "1|photo", photo);
+        assertFile(received.get(1), Environment.DIRECTORY_MUSIC, "3|song", song);
+        assertEquals("null|张三|13800000000", row(received.get(2)));
+    }
+
+    private static void assertFile(HistoryRecord r, String folder, String logAndName, byte[] bytes) throws Exception {
+        assertTrue(r.getPath(), r.getPath().startsWith(Environment.getExternalStoragePublicDirectory(folder) + "/HMSDK/video/c"));
+        assertEquals(logAndName, r.getLog() + "|" + r.getName());
+        assertArrayEquals(bytes, Files.readAllBytes(new File(r.getPath()).toPath()));
+    }
+
+    private static String row(HistoryRecord r) {
+        return r.getPath() + "|" + r.getLog() + "|" + r.getName();
+    }
+
+    private static PathBean bean(String path, String type, String name, long size, String phone) {
+        PathBean b = new PathBean(path, type);
+        b.setName(name);
+        b.setTs(size);
+        b.setTs2(phone);
+        return b;
+    }
+
+    private static File write(File f, byte[] bytes) throws Exception {
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    /** Runs the main looper until done (the sockets work on their own threads), 30 s at most. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+    }
+}
