@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.sysalin.free.activity.HDSLauncherActivity;
 import com.sysalin.free.activity.MainActivity;
@@ -33,7 +31,7 @@ public class AppLaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertNotNull("agreement dialog", agreement);
-        View agree = find(agreement.getWindow().getDecorView(), "同意");
+        View agree = TestPhone.find(agreement.getWindow().getDecorView(), "同意");
         assertNotNull("agree button", agree);
         agree.performClick();
 
@@ -45,14 +43,5 @@ public class AppLaunchTest {
         }
         assertNotNull("an activity is started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

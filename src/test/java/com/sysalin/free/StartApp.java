@@ -5,17 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,14 +24,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -60,21 +50,15 @@ public class StartApp {
     public void start() throws Exception {
         for (String t : System.getProperty("taps", "").split(",")) if (!t.isEmpty()) taps.add(t);
         Application app = RuntimeEnvironment.getApplication();
-        // The phone is on Wi-Fi; both phones of a transfer live in this process and meet over loopback.
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        if (Boolean.getBoolean("allow")) {
-            shadowOf(app).grantPermissions(app.getPackageManager()
-                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        }
+        TestPhone.onWifi(app);
+        if (Boolean.getBoolean("allow")) TestPhone.grantAll(app);
         Intent next = new Intent(app, HDSLauncherActivity.class);
         for (int screens = 0; next != null && screens < 10; screens++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, next).setup().get();
             next = null;
             for (int step = 0; step < 40 && next == null; step++) {
-                run(Duration.ofMillis(500));
+                TestPhone.run(Duration.ofMillis(500));
                 next = shadowOf(app).getNextStartedActivity();
                 if (next != null || step == 39) {
                     show(activity);
@@ -88,39 +72,15 @@ public class StartApp {
         }
     }
 
-    private static void run(Duration d) throws InterruptedException {
-        for (long ms = 0; ms < d.toMillis(); ms += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-    }
-
     /** Taps the middle of the view showing the text, in the top dialog if one is showing, else in the screen. */
     private static boolean tap(Activity activity, String text, boolean touch) {
         View root = activity.getWindow().getDecorView();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) root = dialog.getWindow().getDecorView();
         }
-        View v = find(root, text);
-        if (v == null || !touch) return v != null;
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return true;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && Arrays.asList(((TextView) v).getText().toString().split("\n")).contains(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        View v = TestPhone.find(root, text);
+        if (v != null && touch) TestPhone.tap(root, v);
+        return v != null;
     }
 
     private void show(Activity activity) throws Exception {

@@ -1,5 +1,6 @@
 package com.sysalin.free.ui;
 
+import static com.sysalin.free.TestPhone.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Environment;
-import android.os.Looper;
 
+import com.sysalin.free.TestPhone;
 import com.sysalin.free.activity.GoFaSongActivity;
 import com.sysalin.free.activity.GoFaSongTwoActivity;
 import com.sysalin.free.bean.HistoryRecord;
@@ -30,15 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 /**
  * Both phones in one process over loopback: the sender's connection screen hosts the server, the
@@ -60,11 +53,8 @@ public class PhoneToPhoneTransferTest {
 
     @Test
     public void sendsTwoFilesAndAContact() throws Exception {
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setInetAddress(InetAddress.getLoopbackAddress());
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
 
         byte[] photo = new byte[20000], song = new byte[777];
         new Random(1).nextBytes(photo);
@@ -126,15 +116,5 @@ public class PhoneToPhoneTransferTest {
     private static File write(File f, byte[] bytes) throws Exception {
         Files.write(f.toPath(), bytes);
         return f;
-    }
-
-    /** Runs the main looper until done (the sockets work on their own threads), 30 s at most. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 30_000_000_000L;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
     }
 }
