@@ -22,4 +22,8 @@ public final class Permission {
     public static final String READ_MEDIA_IMAGES = "android.permission.READ_MEDIA_IMAGES";
     public static final String READ_MEDIA_VIDEO = "android.permission.READ_MEDIA_VIDEO";
     public static final String READ_MEDIA_AUDIO = "android.permission.READ_MEDIA_AUDIO";
+
+    public static final String CAMERA = "android.permission.CAMERA";
+    public static final String READ_CONTACTS = "android.permission.READ_CONTACTS";
+    public static final String WRITE_CONTACTS = "android.permission.WRITE_CONTACTS";
 }
