@@ -1,9 +1,8 @@
 package com.sysalin.free.activity;
 
-import android.os.Bundle;
-
 import com.sysalin.free.R;
 import com.journeyapps.barcodescanner.CaptureActivity;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
  * Barcode scanner screen that uses the scannerlayout layout.
@@ -11,9 +10,9 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 public class HDSPortraitCaptureActivity extends CaptureActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected DecoratedBarcodeView initializeContent() {
         setContentView(R.layout.scannerlayout);
+        return findViewById(R.id.zxing_barcode_scanner);
     }
 
     @Override

@@ -400,7 +400,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
                     List<AppBean> appBean= (List<AppBean>) data.getSerializableExtra("appList");
                     for (AppBean s:appBean){
                             PathBean pathBean=new PathBean(
-                                    s.getPath(),"3");
+                                    s.getPath(),"5");
                             pathBean.ts=s.getPackageName();
                             pathBean.name=s.getAppName();
                             if (sendQueue.addQueue(pathBean)){
@@ -424,8 +424,8 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
                     for (MusicFile path:musicFiles){
                         if (sendQueue!=null){
                             if (sendQueue.addQueue(new PathBean(
-                                    path.getFilePath(),"4"))){
-                                // Music uses request code 4 and type "4", but it is counted in
+                                    path.getFilePath(),"3"))){
+                                // Music uses request code 4 and type "3", and it is counted in
                                 // count[2].
                                 count[2]++;
                             }
@@ -445,8 +445,8 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
                     List<Communication> communication= (List<Communication>) data.getSerializableExtra("AddressList");
                     for (Communication s:communication){
                         // Contacts carry no file path. They are queued with a null path and type
-                        // "5", and the name and number are stored on the PathBean.
-                        PathBean pathBean=new PathBean(null,"5");
+                        // "6", and the name and number are stored on the PathBean.
+                        PathBean pathBean=new PathBean(null,"6");
                         pathBean.name=s.getName();
                         pathBean.ts2=s.getNumber();
                         if (sendQueue.addQueue(pathBean)){
@@ -468,9 +468,9 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
 
                     List<FileInfo> fileInfos= (List<FileInfo>) data.getSerializableExtra("FileList");
                     for (FileInfo path:fileInfos){
-                            // Files chosen with request code 6 are queued with type "6" and
+                            // Files chosen with request code 6 are queued with type "4" and
                             // counted in count[3].
-                            PathBean pathBean=new PathBean(path.getFilePath(),"6");
+                            PathBean pathBean=new PathBean(path.getFilePath(),"4");
                             pathBean.ts=path.getFileType();
                             pathBean.name=path.getFileName();
                             if (sendQueue.addQueue(pathBean)){

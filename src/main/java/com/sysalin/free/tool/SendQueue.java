@@ -72,7 +72,7 @@ public class SendQueue {
             File file = new File(pathBean.getPath());
             fileServers.sendFile(file);
         } else
-            fileServers.serversListener.onSendFile(0, 10000, 10000);
+            fileServers.mHandler.post(() -> fileServers.serversListener.onSendFile(0, 10000, 10000));
     }
 
     public int getSize() {

@@ -166,6 +166,7 @@ public class WifiFileServers {
                                     PathLog = Environment.DIRECTORY_MOVIES;
                                     break;
                                 case "94":
+                                case "95":
                                 case "96":
                                     PathLog = Environment.DIRECTORY_DOCUMENTS;
                                     break;

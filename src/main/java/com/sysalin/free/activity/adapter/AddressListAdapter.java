@@ -81,13 +81,13 @@ public class AddressListAdapter extends BaseAdapter {
     }
 
     /**
-     * Only the flags change here. Rows already on screen keep their old check marks until the list
-     * is redrawn.
+     * Sets every flag and refreshes the list, so the rows on screen show their check marks.
      */
     public void selectAll(boolean isC) {
         for (Communication c : communications) {
             c.isC = isC;
         }
+        notifyDataSetChanged();
     }
 
     public List<Communication> getCommunications() {

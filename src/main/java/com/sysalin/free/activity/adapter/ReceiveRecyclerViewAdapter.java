@@ -131,22 +131,22 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             holder.filePath.setText(path.ts2);
         }
 
-        // Log codes: "1" and "2" load the path with Glide, "3" the installed app icon for the
-        // package name in ts, "4" and "5" fixed icons, "6" a document icon picked from ts,
+        // Log codes: "1" and "2" load the path with Glide, "5" the installed app icon for the
+        // package name in ts, "3" and "6" fixed icons, "4" a document icon picked from ts,
         // anything else the apk icon.
         if (pathBeans.get(position).getLog().equals("1")) {
             Glide.with(context).load(p1).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
         } else if (pathBeans.get(position).getLog().equals("2")) {
             Glide.with(context).load(p1).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
-        } else if (pathBeans.get(position).getLog().equals("3")) {
+        } else if (pathBeans.get(position).getLog().equals("5")) {
             holder.fileName.setText(path.name);
             Bitmap appIconBitmap = getAppIconBitmap(context, path.ts);
             Glide.with(context).load(appIconBitmap).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
-        } else if (pathBeans.get(position).getLog().equals("4")) {
+        } else if (pathBeans.get(position).getLog().equals("3")) {
             holder.imageView.setImageResource(R.mipmap.musicw);
-        } else if (pathBeans.get(position).getLog().equals("5")) {
-            holder.imageView.setImageResource(R.mipmap.lxrw);
         } else if (pathBeans.get(position).getLog().equals("6")) {
+            holder.imageView.setImageResource(R.mipmap.lxrw);
+        } else if (pathBeans.get(position).getLog().equals("4")) {
             holder.fileName.setText(path.name);
             // A ts value not listed leaves the image the recycled view already had.
             switch (path.ts) {

@@ -1,4 +1,4 @@
-package com.example.hjzs.activity;
+package com.sysalin.free.activity;
 
 import android.content.ContentProviderOperation;
 import android.content.Context;
@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.example.hjzs.R;
-import com.example.hjzs.activity.adapter.ServerRecyclerViewAdapter;
-import com.example.hjzs.activity.base.BaseActivity;
-import com.example.hjzs.bean.PathBean;
-import com.example.hjzs.sqlite.GetHistorySqlite;
-import com.example.hjzs.tool.IpAddressUtilWifi;
-import com.example.hjzs.tool.WifiFileServers;
+import com.sysalin.free.R;
+import com.sysalin.free.activity.adapter.ServerRecyclerViewAdapter;
+import com.sysalin.free.activity.base.BaseActivity;
+import com.sysalin.free.bean.PathBean;
+import com.sysalin.free.sqlite.GetHistorySqlite;
+import com.sysalin.free.tool.IpAddressUtilWifi;
+import com.sysalin.free.tool.WifiFileServers;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -284,7 +284,7 @@ public class ServerSocketActivity extends BaseActivity {
                 .setDesiredBarcodeFormats(ScanOptions.QR_CODE)
                 .setPrompt("Scan a QR code")
                 .setOrientationLocked(true)
-                .setCaptureActivity(PortraitCaptureActivity.class);
+                .setCaptureActivity(HDSPortraitCaptureActivity.class);
         barcodeLauncher.launch(options);
     }
 

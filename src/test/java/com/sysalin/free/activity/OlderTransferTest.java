@@ -1,0 +1,137 @@
+package com.sysalin.free.activity;
+
+import static com.sysalin.free.TestPhone.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProviderOperation;
+import android.content.ContentProviderResult;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.view.View;
+
+import com.sysalin.free.TestPhone;
+import com.sysalin.free.bean.Communication;
+import com.sysalin.free.bean.FileInfo;
+import com.sysalin.free.bean.HistoryRecord;
+import com.sysalin.free.bean.MusicFile;
+import com.sysalin.free.sqlite.GetHistorySqlite;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.Serializable;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * The older pair over loopback: the older sender screen gets a song, a document and a contact from
+ * its pickers and sends them; the older receiver opens the scanner (which shows the receiver's
+ * prompt), gets the sender's QR text, connects and receives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderTransferTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<HDSReceiveActivity> senderScreen;
+    private ActivityController<ServerSocketActivity> receiverScreen;
+
+    @After
+    public void tearDown() {
+        // The receiver first, so that it does not try to reconnect to the closed sender.
+        if (receiverScreen != null) receiverScreen.pause().stop().destroy();
+        if (senderScreen != null) {
+            senderScreen.get().finish();
+            senderScreen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void sendsASongADocumentAndAContact() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        byte[] song = new byte[777], doc = new byte[20000];
+        new Random(1).nextBytes(song);
+        new Random(2).nextBytes(doc);
+        File songFile = write(new File(app.getCacheDir(), "b.mp3"), song);
+        File docFile = write(new File(app.getCacheDir(), "c.pdf"), doc);
+
+        senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
+        HDSReceiveActivity sender = senderScreen.get();
+        waitFor(() -> sender.fileServers.serverSocket != null);
+        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        ServerSocketActivity receiver = receiverScreen.get();
+        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        assertEquals(HDSPortraitCaptureActivity.class.getName(), scan.getComponent().getClassName());
+        ActivityController<HDSPortraitCaptureActivity> scanner = Robolectric.buildActivity(HDSPortraitCaptureActivity.class, scan).setup();
+        assertNotNull(TestPhone.find(scanner.get().getWindow().getDecorView(), "Scan a QR code"));
+        scanner.pause().stop().destroy();
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
+        waitFor(() -> sender.sendQueue != null);
+
+        pick(sender, sender.musicButton, "musicList", new MusicFile("song", "singer", songFile.getPath()), 1);
+        pick(sender, sender.imageFile, "FileList", new FileInfo("c.pdf", docFile.getPath(), "pdf"), 2);
+        pick(sender, sender.addressButton, "AddressList", new Communication("张三", "13800000000"), 3);
+        sender.circularProgressButton.performClick();
+
+        waitFor(() -> new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory().size() == 3
+                && sender.adapter.getItemCount() == 0);
+        assertEquals("已全部发送完毕", sender.amount.getText().toString());
+        List<HistoryRecord> sent = new GetHistorySqlite(app, "send.bd", null, 1).getAllHistory();
+        List<HistoryRecord> received = new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory();
+        assertEquals(songFile.getPath() + "|3|null", row(sent.get(0)));
+        assertEquals(docFile.getPath() + "|4|c.pdf", row(sent.get(1)));
+        assertEquals("null|张三|13800000000", row(sent.get(2)));
+        assertFile(received.get(0), Environment.DIRECTORY_MUSIC, "3|null", song);
+        assertFile(received.get(1), Environment.DIRECTORY_DOCUMENTS, "4|c.pdf", doc);
+        // The contact's history row has no path, the name in the log column and the number in the
+        // name column; its batch for the contacts provider is what Robolectric keeps of it.
+        assertEquals("null|张三|13800000000", row(received.get(2)));
+        List<ContentProviderOperation> contact = shadowOf(app.getContentResolver()).getContentProviderOperations(ContactsContract.AUTHORITY);
+        ContentProviderResult[] rawContact = {new ContentProviderResult(Uri.parse("content://com.android.contacts/raw_contacts/1"))};
+        assertEquals("张三", contact.get(1).resolveValueBackReferences(rawContact, 1).getAsString(StructuredName.DISPLAY_NAME));
+        assertEquals("13800000000", contact.get(2).resolveValueBackReferences(rawContact, 1).getAsString(Phone.NUMBER));
+    }
+
+    /** Taps the picker's button and answers the picker it starts as the picker does: its list under its extra. */
+    private static void pick(HDSReceiveActivity sender, View button, String extra, Serializable item, int queued) throws Exception {
+        button.performClick();
+        Intent picker = shadowOf(sender).getNextStartedActivityForResult().intent;
+        List<Serializable> chosen = new ArrayList<>();
+        chosen.add(item);
+        shadowOf(sender).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(extra, (Serializable) chosen));
+        waitFor(() -> sender.sendQueue.getSize() == queued && sender.c2.getVisibility() == View.GONE);
+    }
+
+    private static void assertFile(HistoryRecord r, String folder, String logAndName, byte[] bytes) throws Exception {
+        assertTrue(r.getPath(), r.getPath().startsWith(Environment.getExternalStoragePublicDirectory(folder) + "/HMSDK/video/c"));
+        assertEquals(logAndName, r.getLog() + "|" + r.getName());
+        assertArrayEquals(bytes, Files.readAllBytes(new File(r.getPath()).toPath()));
+    }
+
+    private static String row(HistoryRecord r) {
+        return r.getPath() + "|" + r.getLog() + "|" + r.getName();
+    }
+
+    private static File write(File f, byte[] bytes) throws Exception {
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+}
