@@ -70,7 +70,7 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
             holder.fileName.setText(path.name);
             holder.filePath.setText(path.ts);
         }
-        // Log codes differ from the receive adapter: "5" is an APK file, "3" and "6" fixed icons,
+        // Log codes: "5" is an APK file, "3" and "6" fixed icons,
         // "4" a document named by its extension.
         if(path.getLog().equals("1")){
             Glide.with(context).load(p1).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
