@@ -28,8 +28,8 @@ public class FragmentHistoryMainItem extends Fragment {
     public HistoryMainItemAdapter adapter;
     public GetHistorySqlite sqlite;
     /**
-     * Six buckets: a record log "1" to "6" counts into index 0 to 5, and a log that does not parse
-     * counts into index 5.
+     * Six buckets: a file record's log "1" to "5" counts into index 0 to 4; a contact record (no
+     * path, as HDSFileActivity lists them) and a log that does not parse count into index 5.
      */
     public int[] logCounts = new int[6];
     public int log;
@@ -72,7 +72,8 @@ public class FragmentHistoryMainItem extends Fragment {
             logCounts = new int[6];
             for (HistoryRecord record : allHistory) {
                 try {
-                    Integer i = Integer.parseInt(record.getLog());
+                    // A contact record keeps the contact's name in log (it may be a number such as "10086").
+                    Integer i = record.getPath() == null || record.getPath().isEmpty() ? 6 : Integer.parseInt(record.getLog());
                     // For example, log "3" counts into logCounts[2].
                     logCounts[i - 1]++;
                 } catch (NumberFormatException e) {
