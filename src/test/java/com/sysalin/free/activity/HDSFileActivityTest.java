@@ -10,19 +10,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.sysalin.free.R;
 import com.sysalin.free.TestPhone;
 import com.sysalin.free.activity.fragment.FragmentHistoryMain;
 import com.sysalin.free.activity.fragment.FragmentHistoryMainItem;
+import com.sysalin.free.activity.fragment.FragmentHistoryMainTest.Host;
 import com.sysalin.free.bean.BPSimpleBean;
 import com.sysalin.free.bean.HistoryRecord;
 import com.sysalin.free.sqlite.GetHistorySqlite;
@@ -55,14 +54,6 @@ import java.util.List;
 public class HDSFileActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     @After
     public void tearDown() {

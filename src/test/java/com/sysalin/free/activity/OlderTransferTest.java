@@ -1,10 +1,11 @@
 package com.sysalin.free.activity;
 
 import static com.sysalin.free.TestPhone.waitFor;
-import static org.junit.Assert.assertArrayEquals;
+import static com.sysalin.free.ui.PhoneToPhoneTransferTest.assertFile;
+import static com.sysalin.free.ui.PhoneToPhoneTransferTest.row;
+import static com.sysalin.free.ui.PhoneToPhoneTransferTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.Serializable;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -118,20 +118,5 @@ public class OlderTransferTest {
         chosen.add(item);
         shadowOf(sender).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(extra, (Serializable) chosen));
         waitFor(() -> sender.sendQueue.getSize() == queued && sender.c2.getVisibility() == View.GONE);
-    }
-
-    private static void assertFile(HistoryRecord r, String folder, String logAndName, byte[] bytes) throws Exception {
-        assertTrue(r.getPath(), r.getPath().startsWith(Environment.getExternalStoragePublicDirectory(folder) + "/HMSDK/video/c"));
-        assertEquals(logAndName, r.getLog() + "|" + r.getName());
-        assertArrayEquals(bytes, Files.readAllBytes(new File(r.getPath()).toPath()));
-    }
-
-    private static String row(HistoryRecord r) {
-        return r.getPath() + "|" + r.getLog() + "|" + r.getName();
-    }
-
-    private static File write(File f, byte[] bytes) throws Exception {
-        Files.write(f.toPath(), bytes);
-        return f;
     }
 }

@@ -95,13 +95,14 @@ public class PhoneToPhoneTransferTest {
         assertEquals("null|张三|13800000000", row(received.get(2)));
     }
 
-    private static void assertFile(HistoryRecord r, String folder, String logAndName, byte[] bytes) throws Exception {
+    /** A received file's history row: in the folder's HMSDK/video, its log and name, its bytes. */
+    public static void assertFile(HistoryRecord r, String folder, String logAndName, byte[] bytes) throws Exception {
         assertTrue(r.getPath(), r.getPath().startsWith(Environment.getExternalStoragePublicDirectory(folder) + "/HMSDK/video/c"));
         assertEquals(logAndName, r.getLog() + "|" + r.getName());
         assertArrayEquals(bytes, Files.readAllBytes(new File(r.getPath()).toPath()));
     }
 
-    private static String row(HistoryRecord r) {
+    public static String row(HistoryRecord r) {
         return r.getPath() + "|" + r.getLog() + "|" + r.getName();
     }
 
@@ -113,7 +114,7 @@ public class PhoneToPhoneTransferTest {
         return b;
     }
 
-    private static File write(File f, byte[] bytes) throws Exception {
+    public static File write(File f, byte[] bytes) throws Exception {
         Files.write(f.toPath(), bytes);
         return f;
     }
