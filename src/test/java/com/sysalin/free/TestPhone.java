@@ -69,7 +69,7 @@ public final class TestPhone {
         return null;
     }
 
-    /** Touches the middle of v, as a finger does: the touch goes to whatever takes it there. */
+    /** Touches the middle of v, as a finger does (the touch goes to whatever takes it there), then runs the click that it posts. */
     public static void tap(View root, View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
@@ -77,5 +77,6 @@ public final class TestPhone {
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

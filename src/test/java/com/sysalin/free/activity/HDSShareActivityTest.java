@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -57,7 +56,6 @@ public class HDSShareActivityTest {
         View root = a.getWindow().getDecorView();
 
         TestPhone.tap(root, TestPhone.find(root, "扫一扫"));
-        shadowOf(Looper.getMainLooper()).idle();
         Intent scan = screen.getNextStartedActivityForResult().intent;
         assertEquals(HDSPortraitCaptureActivity.class.getName(), scan.getComponent().getClassName());
         screen.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "http://127.0.0.1:8068/app"));
@@ -70,7 +68,6 @@ public class HDSShareActivityTest {
         assertEquals("https://127.0.0.1/app", screen.getNextStartedActivity().getDataString());
 
         TestPhone.tap(root, TestPhone.find(root, "扫一扫"));
-        shadowOf(Looper.getMainLooper()).idle();
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(a.isFinishing());
     }

@@ -62,7 +62,7 @@ public class MainActivityTest {
         assertEquals(ReceiverActivity.class.getName(), next().getComponent().getClassName());
         tapText("查看说明：怎样把旧手机的数据迁移到新手机");
         assertEquals(HDSShuoMingActivity.class.getName(), next().getComponent().getClassName());
-        tap(root, root.findViewById(R.id.cha_kang));
+        TestPhone.tap(root, root.findViewById(R.id.cha_kang));
         assertEquals(HDSShuoMingActivity.class.getName(), next().getComponent().getClassName());
     }
 
@@ -82,21 +82,21 @@ public class MainActivityTest {
         assertEquals("用户协议", web.getStringExtra("title"));
 
         View icon = root.findViewById(R.id.imageView4);
-        for (int i = 0; i < 5; i++) tap(root, icon);
+        for (int i = 0; i < 5; i++) TestPhone.tap(root, icon);
         assertTrue("no dialog after five taps", ShadowDialog.getShownDialogs().isEmpty());
-        tap(root, icon);
+        TestPhone.tap(root, icon);
         Dialog password = ShadowDialog.getLatestDialog();
         assertNotNull("password dialog", password);
         assertTrue(password.isShowing());
         View dialogRoot = password.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        tap(dialogRoot, TestPhone.find(dialogRoot, "确定"));
+        TestPhone.tap(dialogRoot, TestPhone.find(dialogRoot, "确定"));
         assertEquals("密码不为空", ShadowToast.getTextOfLatestToast());
         assertTrue("stays open", password.isShowing());
     }
 
     private void tapTab(String label) throws Exception {
-        tap(root, TestPhone.find(main.bottomNavigationView, label));
+        TestPhone.tap(root, TestPhone.find(main.bottomNavigationView, label));
         frame();
     }
 
@@ -104,13 +104,7 @@ public class MainActivityTest {
         View v = TestPhone.find(root, text);
         assertNotNull(text, v);
         assertTrue(text + " on screen", onScreen(text));
-        tap(root, v);
-    }
-
-    /** A touch, then the click that the view posts for it. */
-    private static void tap(View root, View v) {
         TestPhone.tap(root, v);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private boolean onScreen(String text) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.sysalin.free.AppConst;
@@ -36,7 +35,6 @@ public class WebAndInstructionsTest {
         assertNotNull(TestPhone.find(root, "2. 扫描旧手机上的二维码，连接后自动开始接收。"));
 
         TestPhone.tap(root, TestPhone.find(root, "返回"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 
@@ -58,7 +56,6 @@ public class WebAndInstructionsTest {
         }
 
         TestPhone.tap(root, TestPhone.find(root, "关闭"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 }

@@ -20,7 +20,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
@@ -145,7 +144,6 @@ public class FileSelectionTest {
 
         TestPhone.tap(images.getWindow().getDecorView(), rows.get(0).tvName);
         TestPhone.tap(images.getWindow().getDecorView(), rows.get(2).tvName);
-        shadowOf(Looper.getMainLooper()).idle();
         tap(images, "确定选择 (2)");
         assertTrue(images.isFinishing());
 
@@ -246,7 +244,6 @@ public class FileSelectionTest {
         View v = TestPhone.find(screen, text);
         assertNotNull(text, v);
         TestPhone.tap(screen, v);
-        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).peekNextStartedActivity();
     }
 
