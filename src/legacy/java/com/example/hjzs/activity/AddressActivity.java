@@ -95,6 +95,7 @@ public class AddressActivity extends BaseActivity {
         // 如果结果集为空，则说明没有联系人
         if (!cursor.moveToFirst()) {
             Toast.makeText(this, "没有联系人", Toast.LENGTH_SHORT).show();
+            cursor.close();
             finish();
             return;
         }
