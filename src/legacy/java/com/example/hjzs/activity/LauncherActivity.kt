@@ -125,6 +125,8 @@ class LauncherActivity : BaseActivity() {
             ), offset, spanString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         refTitle.text = spanString
+        refTitle.highlightColor = Color.TRANSPARENT
+        refTitle.movementMethod = LinkMovementMethod.getInstance()
         dialog.window?.setGravity(Gravity.BOTTOM)
         // Declining on the first dialog opens the second one instead of leaving.
         dialog.findViewById<TextView>(R.id.htl).setOnClickListener { v: View? ->
@@ -138,6 +140,7 @@ class LauncherActivity : BaseActivity() {
             getHttpData()
         }
         // Showing a dialog for a finishing activity can fail with a bad window token.
+        consentDialog = dialog
         if (!isFinishing) {
             dialog.show()
         }
@@ -169,10 +172,13 @@ class LauncherActivity : BaseActivity() {
             dialog.cancel()
             getHttpData()
         }
+        consentDialog = dialog
         if (!isFinishing) {
             dialog.show()
         }
     }
+
+    private var consentDialog: Dialog? = null
 
 
     private fun updateTextColorTwo(dialog: Dialog) {
@@ -447,6 +453,11 @@ class LauncherActivity : BaseActivity() {
 
 
     override fun onDestroy() {
+        consentDialog?.dismiss()
+        consentDialog = null
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
