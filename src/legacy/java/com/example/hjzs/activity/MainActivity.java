@@ -90,6 +90,9 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
+                        if (all) {
+                            qxContacts();
+                        }
                     }
 
                     @Override
@@ -97,8 +100,12 @@ public class MainActivity extends BaseActivity {
                         if (never) {
                             XXPermissions.startPermissionActivity(MainActivity.this, permissions);
                         }
+                        qxContacts();
                     }
                 });
+    }
+
+    private void qxContacts() {
         XXPermissions.with(this)
                 .permission(Permission.WRITE_CONTACTS)
                 .permission(Permission.READ_CONTACTS)
@@ -109,6 +116,7 @@ public class MainActivity extends BaseActivity {
                             Toast.makeText(MainActivity.this, "部分权限未授予", Toast.LENGTH_SHORT).show();
                             return;
                         }
+                        qxCamera();
 
                     }
 
@@ -119,8 +127,12 @@ public class MainActivity extends BaseActivity {
                         } else {
                             Toast.makeText(MainActivity.this, "权限被拒绝", Toast.LENGTH_SHORT).show();
                         }
+                        qxCamera();
                     }
                 });
+    }
+
+    private void qxCamera() {
         XXPermissions.with(this)
                 .permission(Permission.CAMERA)
                 .request(new OnPermissionCallback() {
