@@ -131,6 +131,9 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
                 //有序线性布局
                 LinearLayoutManager layoutManager = new LinearLayoutManager(ReceiveActivity.this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setLayoutManager(layoutManager);
+                count = new int[]{0, 0, 0, 0, 0, 0};
+                //更新红点
+                upDateRed();
             });
 
         }
@@ -391,6 +394,10 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
         new Thread(new Runnable() {
             @Override
             public void run() {
+                if (sendQueue == null) {
+                    runOnUiThread(() -> c2.setVisibility(View.GONE));
+                    return;
+                }
                 // Each test of the form (cond) ? data != null : false is cond && data != null, so
                 // a null result falls through to the last else branch.
                 if ((requestCode == 1 || requestCode == 2) ? data != null : false) {
@@ -599,7 +606,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
             case R.id.btnWithText:
                 // After a disconnect, log_connect stays false until the next onConnect, so nothing
                 // can be sent.
-                if (!log_connect) {
+                if (!log_connect || sendQueue == null) {
                     Toast.makeText(this, "连接已断开", Toast.LENGTH_SHORT).show();
                     break;
                 }
