@@ -71,9 +71,13 @@ public class HistoryListAdapter extends BaseAdapter {
         if (r.getPath() !=null){
             File file = new File(r.getPath());
             // length() is 0 for both a missing and an empty file. The record id goes to NullFile
-            // and the row is returned without setting its title, size or icon.
+            // and the row is returned with its name, no size and the placeholder icon.
             if (file.length() == 0){
                 nullFile.nullFile(r.getId());
+                viewHolder.title.setText(r.getName() != null ? r.getName() : file.getName());
+                viewHolder.size.setText("");
+                Glide.with(context).clear(viewHolder.imageView);
+                viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 return convertView;
             }
             // file is set here at bind time. Type "6" reads its name below.
@@ -93,6 +97,7 @@ public class HistoryListAdapter extends BaseAdapter {
         }
         // log is a type code "1" to "6" and must not be null. Any other code gets the contact
         // icon.
+        Glide.with(context).clear(viewHolder.imageView);
         switch (r.getLog()){
             case ("1")://图片
                 Glide.with(context)
@@ -112,9 +117,10 @@ public class HistoryListAdapter extends BaseAdapter {
                         .into(viewHolder.imageView);
                 break;
             case ("3")://应用
+                viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 try {
                     // The icon is read from the APK file at the path. If the archive can't be
-                    // parsed, the exception is logged and the image is not set.
+                    // parsed, the exception is logged and the placeholder stays.
                     Drawable apkIcon = getApkIconAsDrawable(manager, r.getPath());
                     if (apkIcon != null) {
                         Glide.with(context)
@@ -148,6 +154,8 @@ public class HistoryListAdapter extends BaseAdapter {
                         viewHolder.imageView.setImageResource(R.mipmap.pdf);
                         break;
                     case "excel":
+                    case "xls":
+                    case "xlsx":
                         viewHolder.imageView.setImageResource(R.mipmap.excel);
                         break;
                     case "doc":
@@ -156,6 +164,9 @@ public class HistoryListAdapter extends BaseAdapter {
                         break;
                     case "ppt":
                         viewHolder.imageView.setImageResource(R.mipmap.ppt);
+                        break;
+                    default:
+                        viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                         break;
                 }
                 break;
