@@ -167,8 +167,7 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             holder.imageView.setImageResource(R.mipmap.lxrw);
         }else if (pathBeans.get(position).getLog().equals("6")){
             holder.fileName.setText(p.name);
-            // ts must be non-null here. An unmatched value sets no image, so the row keeps the
-            // image its recycled holder last had.
+            // ts must be non-null here. An unmatched value clears the image.
             switch (p.ts) {
                 case "docx":
                 case "doc":
@@ -188,6 +187,7 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
                     holder.imageView.setImageResource(R.mipmap.txt);
                     break;
                 default:
+                    holder.imageView.setImageDrawable(null);
                     break;
             }
         }else {
@@ -205,8 +205,12 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
         holder.imageClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pathBeans.remove(holder.getAdapterPosition());
-                notifyItemRemoved(holder.getAdapterPosition());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                pathBeans.remove(pos);
+                notifyItemRemoved(pos);
                 notifyItemRangeChanged(0, pathBeans.size());
                 // Writing the list back keeps the queue in step with the removed row.
                 sendQueue.setQueue(pathBeans);
