@@ -132,6 +132,8 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
                 case "ppt":
                     holder.imageView.setImageResource(R.mipmap.ppt);
                     break;
+                case "xlsx":
+                case "xls":
                 case "excel":
                     holder.imageView.setImageResource(R.mipmap.excel);
                     break;
@@ -140,6 +142,7 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
                     holder.imageView.setImageResource(R.mipmap.txt);
                     break;
                 default:
+                    holder.imageView.setImageResource(R.mipmap.placeholder);
                     break;
             }
         }else {
