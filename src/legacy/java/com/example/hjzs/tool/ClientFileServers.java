@@ -50,6 +50,18 @@ public class ClientFileServers {
            @Override
            public void run() {
                try {
+                   synchronized (ClientFileServers.this) {
+                       if (socket != null) {
+                           try {
+                               socket.close();
+                           } catch (IOException ex) {
+                               ex.printStackTrace();
+                           }
+                           socket = null;
+                           outputStream = null;
+                           inputStream = null;
+                       }
+                   }
                    // The blocking connect runs on the worker thread, not on the caller's thread.
                    socket=new Socket(ip,port);
 
@@ -123,6 +135,11 @@ public class ClientFileServers {
      */
     private boolean sendString(String data)throws IOException{
             Log.d("TAG", "发送字符串");
+        OutputStream outputStream=this.outputStream;
+        InputStream inputStream=this.inputStream;
+        if(outputStream==null||inputStream==null){
+            throw new IOException("not connected");
+        }
         byte[] bytes=new byte[8192];
         //管道开始
         outputStream.write('0');
@@ -140,7 +157,7 @@ public class ClientFileServers {
         outputStream.write(0);
         //判断服务器回执信号1
         x = inputStream.read(bytes);
-        if(x != -1&&bytes[0] != '1'){//客户端收到服务器端信号不为1
+        if(x == -1||bytes[0] != '1'){//客户端收到服务器端信号不为1
             return false;
         }
         return true;
@@ -158,6 +175,11 @@ public class ClientFileServers {
             public void run() {
                 FileInputStream inputStream_f=null;
                 try{
+                    OutputStream out=ClientFileServers.this.outputStream;
+                    InputStream in=ClientFileServers.this.inputStream;
+                    if(out==null||in==null){
+                        throw new IOException("not connected");
+                    }
                     //------管道开始文件名0
                     if(!sendString("0"+file.getName())){
                         serversListener.onError(port,3);
@@ -171,10 +193,10 @@ public class ClientFileServers {
                     //------管道开始文件内容5
                     byte[] bytes=new byte[8192];
                     //通知服务器发送文件内容
-                    ClientFileServers.this.outputStream.write('5');
+                    out.write('5');
 
                     //判断服务器回执信号5
-                    int x = ClientFileServers.this.inputStream.read(bytes);
+                    int x = in.read(bytes);
                     if(x != -1&&bytes[0] != '5'){
 
                         serversListener.onError(port,3);
@@ -189,17 +211,17 @@ public class ClientFileServers {
                     //开始发送数据
                     while((len=inputStream_f.read(bytes_file))!=-1){
                         len_sum+=len;
-                        ClientFileServers.this.outputStream.write(bytes_file,0,len);
-                        ClientFileServers.this.outputStream.flush();
+                        out.write(bytes_file,0,len);
+                        out.flush();
                         // Fires after every chunk with the full size and the bytes sent so far.
                         serversListener.onSendFile(port,file.length(),len_sum);
                     }
                     inputStream_f.close();
 
                     //判断服务器回执信号9
-                    x = ClientFileServers.this.inputStream.read(bytes);
+                    x = in.read(bytes);
 
-                    if(x != -1&&bytes[0] != '9'){
+                    if(x == -1||bytes[0] != '9'){
 
                         serversListener.onError(port,3);
                         return;
