@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -90,6 +91,10 @@ public class WifiFileServers {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (serverSocket == null) {
+                    WifiFileServers.this.serversListener.onError(WifiFileServers.this.port, -1);
+                    return;
+                }
                 int port = serverSocket.getLocalPort();
                 WifiFileServers.this.serversListener.onServersIp(serversIp, port);
                 while (!serverSocket.isClosed()) {
@@ -120,6 +125,7 @@ public class WifiFileServers {
 
     public void start() {
 
+        Socket socket = this.socket;
         serversListener.onConnect(port, ip);
         byte[] buffer = new byte[8192];
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -161,7 +167,7 @@ public class WifiFileServers {
                         baos.flush();
                         baos.close();
                         baos.reset();
-                        String flag = strd.substring(0, 1);
+                        String flag = strd.isEmpty() ? "" : strd.substring(0, 1);
                         Log.d("TAGWifi", strd);
                         if ("0".equals(flag)) {
 
@@ -169,7 +175,11 @@ public class WifiFileServers {
 
                         } else if ("1".equals(flag)) {
 
-                            size = Long.valueOf(strd.substring(1, strd.length()));
+                            try {
+                                size = Long.valueOf(strd.substring(1, strd.length()));
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
 
                         } else if ("3".equals(flag)) {
                             serversListener.onReceive(port, ip, strd.substring(1, strd.length()));
@@ -229,6 +239,13 @@ public class WifiFileServers {
                         // 通知客户端准备传送文件
                         socket.getOutputStream().write('5');
                         total = 0;
+                        if (size == 0 && fout != null) {
+                            fout.close();
+                            socket.getOutputStream().write('9');
+                            serversListener.onOver(port, ip, FileName, PathLog);
+                            name = null;
+                            value = -1;
+                        }
                     } else if (value == 0 && fout != null) {
                         fout.write(buffer, 0, len);
                         fout.flush();
@@ -255,19 +272,45 @@ public class WifiFileServers {
                             baos.flush();
                             baos.close();
                             baos.reset();
-                            String flag = strs.substring(0, 1);
+                            String flag = strs.isEmpty() ? "" : strs.substring(0, 1);
                             if ("0".equals(flag)) {
 
                                 name = strs.substring(1, strs.length());
 
                             } else if ("1".equals(flag)) {
 
-                                size = Long.valueOf(strs.substring(1, strs.length()));
+                                try {
+                                    size = Long.valueOf(strs.substring(1, strs.length()));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
 
                             } else if ("3".equals(flag)) {
                                 serversListener.onReceive(port, ip, strs.substring(1, strs.length()));
+                            } else if ("7".equals(flag)) {
+                                serversListener.onReceive(7, strs.substring(1, strs.length()), "");
+                            } else if ("2".equals(flag)) {
+                                serversListener.onOver(2, ",", strs.substring(1, strs.length()), "");
+                            } else if ("8".equals(flag)) {
+                                serversListener.onServersIp(ip, port);
+                            } else if ("9".equals(flag)) {
+                                serversListener.onReceive(port, ip, strs.substring(1, strs.length()));
+                                switch (strs) {
+                                    case "91":
+                                        PathLog = Environment.DIRECTORY_PICTURES;
+                                        break;
+                                    case "92":
+                                        PathLog = Environment.DIRECTORY_MOVIES;
+                                        break;
+                                    case "93":
+                                    case "96":
+                                        PathLog = Environment.DIRECTORY_DOCUMENTS;
+                                        break;
+                                    case "94":
+                                        PathLog = Environment.DIRECTORY_MUSIC;
+                                        break;
+                                }
                             }
-                            serversListener.onReceive(port, ip, strs.substring(1, strs.length()));
                             socket.getOutputStream().write('1');
                             value = -1;
                         } else {
@@ -317,11 +360,13 @@ public class WifiFileServers {
         Log.d("TAG", "发送字符串");
         byte[] buf = new byte[8192];
         outputStream.write('0');
-        if (inputStream.read(buf) == -1 ||( buf[0] == '0')) {
+        if (inputStream.read(buf) == -1) throw new EOFException();
+        if (buf[0] == '0') {
             byte[] bs = s.getBytes("utf8");
             outputStream.write(bs, 0, bs.length);
             outputStream.write(0);
-            if (inputStream.read(buf) == -1 || (buf[0] == '1')) {
+            if (inputStream.read(buf) == -1) throw new EOFException();
+            if (buf[0] == '1') {
                 return true;
             }
         }
@@ -394,9 +439,9 @@ public class WifiFileServers {
                     byte[] buffer = new byte[8192];
                     // 通知接收方回传5
                     outputStream.write('5');
-                    // 等待接收方回传5
-                    if (inputStream.read(buffer) == -1 ||
-                            (buffer[0] == '5')) {
+                    // 等待接收方回传5；只读这一个字节，空文件的9会紧跟着到达
+                    if (inputStream.read(buffer, 0, 1) == -1) throw new EOFException();
+                    if (buffer[0] == '5') {
                         //读取文件
 
                         fileInputStream = new FileInputStream(file);
@@ -413,7 +458,8 @@ public class WifiFileServers {
                         }
                         fileInputStream.close();
                         // 文件发送完之后，等待接收方回传9
-                        if (inputStream.read(buffer) == -1 || (buffer[0] == '9')) {
+                        if (inputStream.read(buffer) == -1) throw new EOFException();
+                        if (buffer[0] == '9') {
                             serversListener.onReceive(port, "", "");
                             return;
                         }
