@@ -338,6 +338,7 @@ object ZYMAllAdsUtils {
     //播放插屏 1,2
     fun showAdCp1(activity: Activity, tag: String= activity.javaClass.simpleName, toDo:()->Unit){
         if (!AppConst.is_original){
+            toDo()
             return
         }
         GMCPAdUtils.init(activity){
@@ -361,6 +362,7 @@ object ZYMAllAdsUtils {
         }
         if (GMCPAdUtils.isReady()){
             GMCPAdUtils.showInterstitialFullAd(activity)
+            toDo()
         }else{
             if (System.currentTimeMillis()-record_time_cp1 > intervalTime_cp||state_cp_1==2){
                 GMCPAdUtils.initPreloading()
@@ -371,6 +373,7 @@ object ZYMAllAdsUtils {
     }
     fun showAdCp2(activity: Activity, tag: String= activity.javaClass.simpleName, toDo:()->Unit){
         if (!AppConst.is_original){
+            toDo()
             return
         }
         GMCPTwoAdUtils.init(activity){
@@ -394,6 +397,7 @@ object ZYMAllAdsUtils {
         }
         if (GMCPTwoAdUtils.isReady()){
             GMCPTwoAdUtils.showInterstitialFullAd(activity)
+            toDo()
         }else{
             if (System.currentTimeMillis()-record_time_cp2 > intervalTime_cp||state_cp_2==2){
                 GMCPTwoAdUtils.initPreloading()
@@ -406,6 +410,7 @@ object ZYMAllAdsUtils {
     //播放插屏 3,4
     fun showAdCp3(activity: Activity, tag: String= activity.javaClass.simpleName, toDo:()->Unit){
         if (!AppConst.is_original){
+            toDo()
             return
         }
         GMCPThreeAdUtils.init(activity){
@@ -429,6 +434,7 @@ object ZYMAllAdsUtils {
         }
         if (GMCPThreeAdUtils.isReady()){
             GMCPThreeAdUtils.showInterstitialFullAd(activity)
+            toDo()
         }else{
             if (System.currentTimeMillis()-record_time_cp3 > intervalTime_cp||state_cp_3==2){
                 GMCPThreeAdUtils.initPreloading()
@@ -439,6 +445,7 @@ object ZYMAllAdsUtils {
     }
     fun showAdCp4(activity: Activity, tag: String= activity.javaClass.simpleName, toDo:()->Unit){
         if (!AppConst.is_original){
+            toDo()
             return
         }
         GMCPFourAdUtils.init(activity){
@@ -462,6 +469,7 @@ object ZYMAllAdsUtils {
         }
         if (GMCPFourAdUtils.isReady()){
             GMCPFourAdUtils.showInterstitialFullAd(activity)
+            toDo()
         }else{
             if (System.currentTimeMillis()-record_time_cp4 > intervalTime_cp||state_cp_4==2){
                 GMCPFourAdUtils.initPreloading()
