@@ -152,7 +152,7 @@ class APP : Application() {
             // cmdline is padded with NUL bytes, and trimming every char <= ' ' removes them along
             // with spaces. An empty file makes readLine() return null, the call fails, and the
             // catch returns "".
-            var processName = mBufferedReader.readLine().trim { it <= ' ' }
+            var processName = mBufferedReader.use { it.readLine() }.trim { it <= ' ' }
             return processName
         } catch (e: Exception) {
             e.printStackTrace() //Print exception
