@@ -106,6 +106,7 @@ public class HDSAddressActivity extends BaseActivity {
             // With no rows, finish() is called, but the rest of onCreate still runs and builds an
             // empty list.
             Toast.makeText(this, "没有联系人", Toast.LENGTH_SHORT).show();
+            cursor.close();
             finish();
             return;
         }
