@@ -165,14 +165,14 @@ class HDSLauncherActivity : BaseActivity() {
             val animator = ObjectAnimator.ofInt(binding?.pbProgress,"progress",5,progressIndex)
             animator.duration = 2000L
             animator.start()
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 startCountDownTool()
             },2000L)
         }
     }
 
     private fun firstShowDialog() {
-        Handler(Looper.getMainLooper()).postDelayed(
+        mHandler.postDelayed(
             {
                 // The dialog shows 300 ms later. Agreeing starts the first-run request, and
                 // disagreeing closes the splash.
@@ -534,7 +534,7 @@ class HDSLauncherActivity : BaseActivity() {
             animator.duration = 2000L
             animator.start()
 
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 startCountDownTool()
             },2000L)
 
@@ -556,6 +556,9 @@ class HDSLauncherActivity : BaseActivity() {
         super.onDestroy()
         // This pairs with the EventBus registration in initStatus.
         timer?.cancel()
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 
