@@ -1,5 +1,6 @@
 package com.sysalin.free.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -41,7 +42,11 @@ public class HDSShareActivity extends BaseActivity {
                 if (result.getContents() != null) {
                     // 扫描成功，打开链接
                     String url = result.getContents();
-                    startWeb(url);
+                    try {
+                        startWeb(url);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 } else {
                     // 扫描已取消
                     finish();
