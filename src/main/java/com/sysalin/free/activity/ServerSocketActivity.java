@@ -31,10 +31,10 @@ import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class ServerSocketActivity extends BaseActivity {
 
@@ -61,7 +61,7 @@ public class ServerSocketActivity extends BaseActivity {
     List<PathBean> pathBeans;
 
     PathBean pathBean;
-    Queue<PathBean> pathBeanQueue = new ArrayDeque<>();
+    Queue<PathBean> pathBeanQueue = new ConcurrentLinkedQueue<>();
 
     String log, TAG = ServerSocketActivity.this.getClass().getSimpleName();
 
@@ -72,7 +72,7 @@ public class ServerSocketActivity extends BaseActivity {
                 if (result.getContents() != null) {
                     String[] split = result.getContents().split(":");
                     ip = split[0];
-                    if (ip.equals("0.0.0.0")) {
+                    if (ip.equals("0.0.0.0") || split.length < 2 || !split[1].matches("\\d{1,5}")) {
                         Toast.makeText(this, "连接失败请确保在同一WIFI", Toast.LENGTH_SHORT).show();
                         finish();
                         return;
