@@ -148,6 +148,9 @@ public class HistoryListAdapter extends BaseAdapter {
                     case "excel":
                         viewHolder.imageView.setImageResource(R.mipmap.excel);
                         break;
+                    default:
+                        viewHolder.imageView.setImageResource(R.mipmap.placeholder);
+                        break;
                 }
                 break;
             case "5":
@@ -159,6 +162,7 @@ public class HistoryListAdapter extends BaseAdapter {
                     }
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
+                    viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 }
                 break;
             default:
