@@ -185,8 +185,12 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             public void onClick(View v) {
                 // Uses the holder's current position rather than the bound position, which goes
                 // stale after earlier removals.
-                pathBeans.remove(finalHolder.getAdapterPosition());
-                notifyItemRemoved(finalHolder.getAdapterPosition());
+                int pos = finalHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                pathBeans.remove(pos);
+                notifyItemRemoved(pos);
                 // Rebinds all rows so the other holders pick up their shifted positions.
                 notifyItemRangeChanged(0, pathBeans.size());
                 sendQueue.setQueue(pathBeans);
