@@ -93,7 +93,7 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
             String substring = path.name.substring(path.name.lastIndexOf('.') + 1);
 
             holder.fileName.setText(path.name);
-            // Extensions not listed leave the image the recycled view already had.
+            // Extensions not listed show the placeholder image.
             switch (substring){
                 case "doc":
                 case "docx":
@@ -103,6 +103,8 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
                     holder.imageView.setImageResource(R.mipmap.ppt);
                     break;
                 case "excel":
+                case "xls":
+                case "xlsx":
                     holder.imageView.setImageResource(R.mipmap.excel);
                     break;
                 case "pdf":
@@ -111,6 +113,9 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
                 case "txt":
                 case "text":
                     holder.imageView.setImageResource(R.mipmap.txt);
+                    break;
+                default:
+                    holder.imageView.setImageResource(R.mipmap.placeholder);
                     break;
 
             }
@@ -185,6 +190,9 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
 
     public static Bitmap getAppIconFromApkFile(PackageManager packageManager, String apkFilePath) {
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
+        if (packageInfo == null) {
+            return null;
+        }
 
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
 
