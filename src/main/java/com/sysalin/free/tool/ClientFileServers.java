@@ -181,6 +181,7 @@ public class ClientFileServers {
                         outputStream.flush(); //避免分包粘包出现问题
                         serversListener.onSendFile(port, file.length(), sendBytes);
                     }
+                    fileInputStream.close();
 
                     //接受到文件传输正确标志 '9'
                     len = inputStream.read(buff);
@@ -229,12 +230,10 @@ public class ClientFileServers {
             try {
                 if (inputStream != null) {
                     inputStream.close();
-                    inputStream = null;
                 }
 
                 if (outputStream != null) {
                     outputStream.close();
-                    outputStream = null;
                 }
 
                 if (socket != null) {
