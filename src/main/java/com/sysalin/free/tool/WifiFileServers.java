@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -84,6 +85,10 @@ public class WifiFileServers {
         this.serversListener = serversListener;
         mHandler.post(new Runnable() {
             public void run() {
+                if (serverSocket == null) {
+                    WifiFileServers.this.serversListener.onError(port, -1);//返回异常错误
+                    return;
+                }
                 final int localPort = serverSocket.getLocalPort();
                 WifiFileServers.this.serversListener.onServersIp(serversIp, localPort);
                 while (!serverSocket.isClosed()) {
@@ -143,10 +148,16 @@ public class WifiFileServers {
                         bos.close();
                         bos.reset();
                         Log.d("TAGWifi", str);
-                        if ("0".equals(str.substring(0, 1))) {
+                        if (str.isEmpty()) {
+                            //空字符串不做处理
+                        } else if ("0".equals(str.substring(0, 1))) {
                             fileName = str.substring(1, str.length());
                         } else if ("1".equals(str.substring(0, 1))) {
-                            total = Long.valueOf(str.substring(1, str.length()));
+                            try {
+                                total = Long.valueOf(str.substring(1, str.length()));
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         } else if ("3".equals(str.substring(0, 1))) {
                             serversListener.onReceive(port, ip, str.substring(1, str.length()));
                         } else if ("7".equals(str.substring(0, 1))) {
@@ -207,6 +218,14 @@ public class WifiFileServers {
                         count = 0;
                         socket.getOutputStream().write(53);
                         mark = 0;
+                        if (total == 0 && fileOutputStream != null) {
+                            fileOutputStream.close();
+                            mark = -1;
+                            //发送成功
+                            socket.getOutputStream().write(57);
+                            serversListener.onOver(port, ip, FileName, PathLog);
+                            fileName = null;
+                        }
                     } else if (mark == 0 && fileOutputStream != null) {
                         fileOutputStream.write(bytes, 0, length);
                         fileOutputStream.flush();
@@ -271,13 +290,15 @@ public class WifiFileServers {
             outputStream.write(48);
             //发送连接成功
             int len = inputStream.read(mes);
-            if (len != -1 && mes[0] != 48) return false;
+            if (len == -1) throw new EOFException();
+            if (mes[0] != 48) return false;
             byte[] strs = str.getBytes("utf8");
             outputStream.write(strs, 0, strs.length);
             outputStream.write(0);
             //发送完毕
             len = inputStream.read(mes);
-            if (len != -1 && mes[0] != 49) return false;
+            if (len == -1) throw new EOFException();
+            if (mes[0] != 49) return false;
             return true;
         } else {
             serversListener.onDisconnect(port, ip);
@@ -342,6 +363,10 @@ public class WifiFileServers {
 
                 FileInputStream fileInputStream = null;
                 try {
+                    if (socket == null) {
+                        if (serversListener != null) serversListener.onError(port, -1);
+                        return;
+                    }
                     inputStream = socket.getInputStream();
                     outputStream = socket.getOutputStream();
                     //发送文字名字带有0标识
@@ -362,9 +387,10 @@ public class WifiFileServers {
                     byte[] mes = new byte[8192];
                     outputStream.write(53);
 
-                    //发送连接成功
-                    int len = inputStream.read(mes);
-                    if (len != -1 && mes[0] != 53) {
+                    //发送连接成功；只读这一个字节，空文件的57会紧跟着到达
+                    int len = inputStream.read(mes, 0, 1);
+                    if (len == -1) throw new EOFException();
+                    if (mes[0] != 53) {
                         serversListener.onError(port, 3);
                         //发送异常返回
                         return;
@@ -381,7 +407,8 @@ public class WifiFileServers {
                     }
                     //文件发送完毕
                     len = inputStream.read(mes);
-                    if (len != -1 && mes[0] != 57) {
+                    if (len == -1) throw new EOFException();
+                    if (mes[0] != 57) {
                         serversListener.onError(port, 3);
                         //发送异常返回
                         return;
@@ -413,6 +440,14 @@ public class WifiFileServers {
                         }
                     }
 
+                } finally {
+                    if (fileInputStream != null) {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
                 }
             }
         });
