@@ -305,12 +305,12 @@ class CommonSelectionActivity : BaseActivity() {
     /**
      * Each type's repository list is cleared and then refilled from the adapter's checked items,
      * so items unchecked here are dropped. If loading has not finished and the adapter is still
-     * null, the list is left empty.
+     * null, the list is left as it was.
      */
     fun saveAndFinish() {
         when (fileType) {
             TYPE_IMAGE -> {
-                TransferRepository.selectedImages.clear()
+                if (imageAdapter != null) TransferRepository.selectedImages.clear()
                 imageAdapter?.selectedItems?.forEach {
                     TransferRepository.selectedImages.add(
                         PathBean(
@@ -321,7 +321,7 @@ class CommonSelectionActivity : BaseActivity() {
             }
 
             TYPE_VIDEO -> {
-                TransferRepository.selectedVideos.clear()
+                if (videoAdapter != null) TransferRepository.selectedVideos.clear()
                 videoAdapter?.selectedItems?.forEach {
                     TransferRepository.selectedVideos.add(
                         PathBean(
@@ -332,7 +332,7 @@ class CommonSelectionActivity : BaseActivity() {
             }
 
             TYPE_MUSIC -> {
-                TransferRepository.selectedMusic.clear()
+                if (musicAdapter != null) TransferRepository.selectedMusic.clear()
                 musicAdapter?.selectedItems?.forEach {
                     TransferRepository.selectedMusic.add(
                         PathBean(
@@ -343,7 +343,7 @@ class CommonSelectionActivity : BaseActivity() {
             }
 
             TYPE_DOCUMENT -> {
-                TransferRepository.selectedDocuments.clear()
+                if (docAdapter != null) TransferRepository.selectedDocuments.clear()
                 docAdapter?.selectedItems?.forEach {
                     TransferRepository.selectedDocuments.add(
                         PathBean(
@@ -354,7 +354,7 @@ class CommonSelectionActivity : BaseActivity() {
             }
 
             TYPE_APP -> {
-                TransferRepository.selectedApps.clear()
+                if (appAdapter != null) TransferRepository.selectedApps.clear()
                 appAdapter?.selectedItems?.forEach {
                     TransferRepository.selectedApps.add(
                         PathBean(
@@ -365,7 +365,7 @@ class CommonSelectionActivity : BaseActivity() {
             }
 
             TYPE_CONTACT -> {
-                TransferRepository.selectedContacts.clear()
+                if (contactAdapter != null) TransferRepository.selectedContacts.clear()
                 contactAdapter?.selectedItems?.forEach {
                     // The second argument is the type code as a string, matching TYPE_CONTACT; the
                     // other branches use "1" to "5" the same way.
