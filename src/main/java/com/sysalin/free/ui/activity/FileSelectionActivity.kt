@@ -376,8 +376,8 @@ class FileSelectionActivity : BaseActivity() {
     }
 
     private fun handleSelectAll(category: CategoryModel) {
-        // The list is built off the main thread; updateUI switches back to Main itself.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // The list is built on the main thread, so a second tap or a refresh never reads it mid-change.
+        lifecycleScope.launch(Dispatchers.Main) {
             // This toggles. If every item is already selected and the total is above 0, the
             // category is cleared; otherwise all items are selected.
             val isSelectAll = !(category.totalCount > 0 && category.selectCount == category.totalCount)
