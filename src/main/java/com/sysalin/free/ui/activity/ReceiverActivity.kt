@@ -26,15 +26,15 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
-import java.util.ArrayDeque
 import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
 
 class ReceiverActivity : BaseActivity() {
     lateinit var binding: ActivityReceiverBinding
     lateinit var adapter: ServerRecyclerViewAdapter
     lateinit var historySqlite: GetHistorySqlite
     val pathBeans = ArrayList<PathBean>()
-    val pathBeanQueue: Queue<PathBean> = ArrayDeque()
+    val pathBeanQueue: Queue<PathBean> = ConcurrentLinkedQueue()
     var wifiFileServers: WifiFileServers? = null
 
     var lzyInitAdsUtils: LZYInitAdsUtils? = null
@@ -49,7 +49,7 @@ class ReceiverActivity : BaseActivity() {
     val scanLauncher: ActivityResultLauncher<ScanOptions> = registerForActivityResult(ScanContract()) { result ->
         if (result.contents != null) {
             val split = result.contents.split(":")
-            if (split.size >= 2) {
+            if (split.size >= 2 && split[1].toIntOrNull() in 0..65535) {
                 val ip = split[0]
                 val port = split[1].toInt()
 
