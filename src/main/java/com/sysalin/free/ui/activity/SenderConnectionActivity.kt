@@ -161,7 +161,7 @@ class SenderConnectionActivity : BaseActivity() {
         super.onDestroy()
         // A server handed to TransferRepository must outlive this screen, so it is released here
         // only when no connection took it over.
-        if (TransferRepository.globalServer == null) {
+        if (TransferRepository.globalServer !== wifiFileServers) {
             wifiFileServers?.release()
         }
     }
