@@ -364,6 +364,9 @@ public class ServerSocketActivity extends BaseActivity {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
+                        if (all) {
+                            qxContacts();
+                        }
                     }
 
                     @Override
@@ -374,8 +377,12 @@ public class ServerSocketActivity extends BaseActivity {
                             Toast.makeText(ServerSocketActivity.this, "未授予权限，无法使用相关功能", Toast.LENGTH_SHORT).show();
 
                         }
+                        qxContacts();
                     }
                 });
+    }
+
+    private void qxContacts() {
         XXPermissions.with(this)
                 .permission(Permission.WRITE_CONTACTS)
                 .permission(Permission.READ_CONTACTS)
@@ -386,6 +393,7 @@ public class ServerSocketActivity extends BaseActivity {
                             Toast.makeText(ServerSocketActivity.this, "部分权限未授予", Toast.LENGTH_SHORT).show();
                             return;
                         }
+                        qxCamera();
 
                     }
 
@@ -396,8 +404,12 @@ public class ServerSocketActivity extends BaseActivity {
                         } else {
                             Toast.makeText(ServerSocketActivity.this, "权限被拒绝", Toast.LENGTH_SHORT).show();
                         }
+                        qxCamera();
                     }
                 });
+    }
+
+    private void qxCamera() {
         XXPermissions.with(this)
                 .permission(Permission.CAMERA)
                 .request(new OnPermissionCallback() {
