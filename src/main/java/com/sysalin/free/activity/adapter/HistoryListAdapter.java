@@ -84,10 +84,14 @@ public class HistoryListAdapter extends BaseAdapter {
 
             File file = new File(record.getPath());
             // File.length() is also 0 when the path does not exist, so missing files take this
-            // branch too. It returns before the title, size or icon are set.
+            // branch too. It returns with the name, no size and the placeholder icon.
             if (file.length() == 0) {
                 // empty file: report its record id to the listener
                 nullFile.nullFile(record.getId());
+                viewHolder.title.setText(record.getName() != null ? record.getName() : file.getName());
+                viewHolder.size.setText("");
+                Glide.with(context).clear(viewHolder.imageView);
+                viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 return convertView;
             } else {
 
@@ -114,6 +118,7 @@ public class HistoryListAdapter extends BaseAdapter {
 
         }
         // getLog() must not be null, since a switch on a null String throws NullPointerException.
+        Glide.with(context).clear(viewHolder.imageView);
         switch (record.getLog()) {
             case "1":
                 Glide.with(context).load(record.getPath()).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(viewHolder.imageView);
@@ -146,6 +151,8 @@ public class HistoryListAdapter extends BaseAdapter {
                         viewHolder.imageView.setImageResource(R.mipmap.txt);
                         break;
                     case "excel":
+                    case "xls":
+                    case "xlsx":
                         viewHolder.imageView.setImageResource(R.mipmap.excel);
                         break;
                     default:
