@@ -148,7 +148,7 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             holder.imageView.setImageResource(R.mipmap.lxrw);
         } else if (pathBeans.get(position).getLog().equals("4")) {
             holder.fileName.setText(path.name);
-            // A ts value not listed leaves the image the recycled view already had.
+            // A ts value not listed shows the placeholder image.
             switch (path.ts) {
                 case "doc":
                 case "docx":
@@ -158,6 +158,8 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
                     holder.imageView.setImageResource(R.mipmap.ppt);
                     break;
                 case "excel":
+                case "xls":
+                case "xlsx":
                     holder.imageView.setImageResource(R.mipmap.excel);
                     break;
                 case "pdf":
@@ -166,6 +168,9 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
                 case "txt":
                 case "text":
                     holder.imageView.setImageResource(R.mipmap.txt);
+                    break;
+                default:
+                    holder.imageView.setImageResource(R.mipmap.placeholder);
                     break;
             }
         } else {
