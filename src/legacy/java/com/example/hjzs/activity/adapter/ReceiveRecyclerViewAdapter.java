@@ -180,6 +180,8 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
                     holder.imageView.setImageResource(R.mipmap.ppt);
                     break;
                 case "excel":
+                case "xls":
+                case "xlsx":
                     holder.imageView.setImageResource(R.mipmap.excel);
                     break;
                 case "txt":
