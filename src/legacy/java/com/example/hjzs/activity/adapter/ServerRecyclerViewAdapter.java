@@ -2,6 +2,7 @@ package com.example.hjzs.activity.adapter;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -197,12 +198,15 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
     }
 
     /**
-     * The path must be a parseable APK. Otherwise getPackageArchiveInfo returns null and this call
-     * throws.
+     * Returns null when the path is not a parseable APK.
      */
     public static Bitmap getAppIconFromApkFile(PackageManager pm, String apkFilePath) {
+        PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
+        if (packageInfo == null) {
+            return null;
+        }
         // 设置 ApplicationInfo 的 sourceDir 和 publicSourceDir 字段，以便从 APK 文件加载图标
-        ApplicationInfo appInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES).applicationInfo;
+        ApplicationInfo appInfo = packageInfo.applicationInfo;
         // Both source fields must point at the archive so the icon resources load from that file.
         appInfo.sourceDir = apkFilePath;
         appInfo.publicSourceDir = apkFilePath;
