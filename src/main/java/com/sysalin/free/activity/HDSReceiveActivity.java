@@ -213,6 +213,8 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
                 recyclerView.setAdapter(adapter);
                 recyclerView.setLayoutManager(new LinearLayoutManager(HDSReceiveActivity.this,
                         LinearLayoutManager.VERTICAL,false));
+                count= new int[]{0,0,0,0,0,0};
+                upDateRed();
             });
         }
         @Override
@@ -374,6 +376,10 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
+                if (sendQueue==null){
+                    runOnUiThread(()->c2.setVisibility(View.GONE));
+                    return;
+                }
 
                 // Request codes 1 and 2 come from the photo and video pickers. requestCode-1 maps
                 // them to counters 0 and 1.
