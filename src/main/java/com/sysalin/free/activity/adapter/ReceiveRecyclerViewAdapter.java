@@ -134,6 +134,7 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
         // Log codes: "1" and "2" load the path with Glide, "5" the installed app icon for the
         // package name in ts, "3" and "6" fixed icons, "4" a document icon picked from ts,
         // anything else the apk icon.
+        Glide.with(context).clear(holder.imageView);
         if (pathBeans.get(position).getLog().equals("1")) {
             Glide.with(context).load(p1).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
         } else if (pathBeans.get(position).getLog().equals("2")) {
