@@ -72,6 +72,7 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
         }
         // Log codes: "5" is an APK file, "3" and "6" fixed icons,
         // "4" a document named by its extension.
+        Glide.with(context).clear(holder.imageView);
         if(path.getLog().equals("1")){
             Glide.with(context).load(p1).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(holder.imageView);
         }else if(pathBeans.get(position).getLog().equals("2")){
