@@ -143,6 +143,7 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
         // getLog must be non-null. It picks the icon: 1 and 2 load the path through Glide, 3 uses
         // the installed app named by ts, 4 and 5 use fixed images, 6 maps ts to a document icon,
         // and anything else shows the apk image.
+        Glide.with(context).clear(holder.imageView);
         if (pathBeans.get(position).getLog().equals("1")){
             RequestOptions options = new RequestOptions().placeholder(R.mipmap.placeholder);
             Glide.with(context).load(path)
