@@ -94,6 +94,7 @@ public class ServerRecyclerViewAdapter extends RecyclerView.Adapter<ServerRecycl
 
         // getLog must be non-null. It selects the icon the same way as the receive list, except
         // for types 3 and 6.
+        Glide.with(context).clear(holder.imageView);
         if (p.getLog().equals("1")){
             RequestOptions options = new RequestOptions().placeholder(R.mipmap.placeholder);
             Glide.with(context).load(path)
