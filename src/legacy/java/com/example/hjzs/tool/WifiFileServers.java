@@ -423,6 +423,10 @@ public class WifiFileServers {
                 Log.d("TAG", "发送2");
                 FileInputStream fileInputStream = null;
                 try {
+                    if (socket == null) {
+                        if (serversListener != null) serversListener.onError(port, -1);
+                        return;
+                    }
                     // 获取相应的输入流
                     inputStream = socket.getInputStream();
                     // 获取相应的输出流
