@@ -114,6 +114,7 @@ public class WifiFileServers {
     }
 
     public void start() {
+        Socket socket = this.socket;
         serversListener.onConnect(port, ip);
         byte[] bytes = new byte[8192];
         int length;
