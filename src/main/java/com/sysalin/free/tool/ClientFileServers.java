@@ -57,7 +57,7 @@ public class ClientFileServers {
             @Override
             public void run() {
                 try {
-
+                    if (socket != null) socket.close();
                     socket = new Socket(ip, port);
                     outputStream = socket.getOutputStream();
                     inputStream = socket.getInputStream();
@@ -74,21 +74,22 @@ public class ClientFileServers {
     /**
      * Handshake: send '0' and expect a reply starting with '0', then send the UTF-8 bytes followed
      * by a single 0 byte as terminator, and expect a reply starting with '1'. End of stream on
-     * either read counts as success.
+     * either read counts as a refusal.
      */
     private boolean sendString(String path) throws IOException {
         Log.d("TAG", "发送字符串");
+        if (outputStream == null || inputStream == null) throw new IOException("not connected");
         byte[] buff = new byte[8192];
 
         outputStream.write('0');
         int len = inputStream.read(buff);
-        if (len != -1) if (buff[0] != '0') return false;
+        if (len == -1 || buff[0] != '0') return false;
 
         byte[] pathbutf8 = path.getBytes("utf8");
         outputStream.write(pathbutf8, 0, pathbutf8.length);
         outputStream.write(0);
         len = inputStream.read(buff);
-        return len == -1 ? true : buff[0] == '1';
+        return len != -1 && buff[0] == '1';
     }
 
     /**
@@ -185,11 +186,9 @@ public class ClientFileServers {
 
                     //接受到文件传输正确标志 '9'
                     len = inputStream.read(buff);
-                    if (len != -1) {
-                        if (buff[0] != '9') {
-                            serversListener.onError(port, 3);
-                            return;
-                        }
+                    if (len == -1 || buff[0] != '9') {
+                        serversListener.onError(port, 3);
+                        return;
                     }
 
                     serversListener.onReceive(port);
