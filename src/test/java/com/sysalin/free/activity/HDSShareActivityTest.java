@@ -1,6 +1,7 @@
 package com.sysalin.free.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,18 @@ public class HDSShareActivityTest {
         TestPhone.tap(root, TestPhone.find(root, "扫一扫"));
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(a.isFinishing());
+    }
+
+    /** A scanned QR that holds plain text, which no app on the phone opens, leaves the screen up. */
+    @Test
+    public void scannedPlainTextKeepsTheScreen() {
+        shadowOf(app).checkActivities(true);
+        HDSShareActivity a = start();
+        ShadowActivity screen = shadowOf(a);
+        View root = a.getWindow().getDecorView();
+
+        TestPhone.tap(root, TestPhone.find(root, "扫一扫"));
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "换机助手"));
+        assertFalse(a.isFinishing());
     }
 }
