@@ -2,6 +2,7 @@ package com.sysalin.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,12 +12,14 @@ import android.view.View;
 
 import com.sysalin.free.activity.HDSLauncherActivity;
 import com.sysalin.free.activity.MainActivity;
+import com.sysalin.free.utils.dj.UserInfoModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,5 +46,18 @@ public class AppLaunchTest {
         }
         assertNotNull("an activity is started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A returning user backs out of the splash: no home screen opens afterwards. */
+    @Test
+    public void backOnSplashOpensNoHome() throws Exception {
+        UserInfoModel.setIsFirstTime(false);
+        ActivityController<HDSLauncherActivity> splash = Robolectric.buildActivity(HDSLauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        splash.pause().stop().destroy();
+
+        TestPhone.run(Duration.ofSeconds(20));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
