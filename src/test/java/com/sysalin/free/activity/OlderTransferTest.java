@@ -20,7 +20,11 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sysalin.free.R;
 import com.sysalin.free.TestPhone;
+import com.sysalin.free.bean.AppBean;
 import com.sysalin.free.bean.Communication;
 import com.sysalin.free.bean.FileInfo;
 import com.sysalin.free.bean.HistoryRecord;
@@ -37,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -118,5 +123,35 @@ public class OlderTransferTest {
         chosen.add(item);
         shadowOf(sender).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(extra, (Serializable) chosen));
         waitFor(() -> sender.sendQueue.getSize() == queued && sender.c2.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void sendsAnAppWhoseFileIsNoRealApk() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        byte[] apk = new byte[3000];
+        new Random(3).nextBytes(apk);
+        File apkFile = write(new File(app.getCacheDir(), "d.apk"), apk);
+
+        senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
+        HDSReceiveActivity sender = senderScreen.get();
+        waitFor(() -> sender.fileServers.serverSocket != null);
+        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        ServerSocketActivity receiver = receiverScreen.get();
+        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
+        waitFor(() -> sender.sendQueue != null);
+
+        pick(sender, sender.image_appButton, "appList", new AppBean("应用", "com.example.d", apkFile.getPath()), 1);
+        sender.circularProgressButton.performClick();
+
+        // The receiver's list shows the received file's row, which no parser takes for an app.
+        waitFor(() -> new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory().size() == 1
+                && sender.adapter.getItemCount() == 0);
+        TestPhone.run(Duration.ofMillis(200));
+        RecyclerView list = receiver.findViewById(R.id.recycle_server);
+        assertNotNull(TestPhone.find(list, "应用"));
+        assertFile(new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory().get(0), Environment.DIRECTORY_DOCUMENTS, "5|应用", apk);
     }
 }
