@@ -132,16 +132,8 @@ public class OlderTransferTest {
         byte[] apk = new byte[3000];
         new Random(3).nextBytes(apk);
         File apkFile = write(new File(app.getCacheDir(), "d.apk"), apk);
-
-        senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
-        HDSReceiveActivity sender = senderScreen.get();
-        waitFor(() -> sender.fileServers.serverSocket != null);
-        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        HDSReceiveActivity sender = connect();
         ServerSocketActivity receiver = receiverScreen.get();
-        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
-        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
-        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
-        waitFor(() -> sender.sendQueue != null);
 
         pick(sender, sender.image_appButton, "appList", new AppBean("应用", "com.example.d", apkFile.getPath()), 1);
         sender.circularProgressButton.performClick();
@@ -153,5 +145,39 @@ public class OlderTransferTest {
         RecyclerView list = receiver.findViewById(R.id.recycle_server);
         assertNotNull(TestPhone.find(list, "应用"));
         assertFile(new GetHistorySqlite(app, "his.bd", null, 1).getAllHistory().get(0), Environment.DIRECTORY_DOCUMENTS, "5|应用", apk);
+    }
+
+    @Test
+    public void aSecondTapOnARowsCloseButtonRemovesNoMore() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        File songFile = write(new File(app.getCacheDir(), "b.mp3"), new byte[777]);
+        File docFile = write(new File(app.getCacheDir(), "c.pdf"), new byte[20000]);
+        HDSReceiveActivity sender = connect();
+        pick(sender, sender.musicButton, "musicList", new MusicFile("song", "singer", songFile.getPath()), 1);
+        pick(sender, sender.imageFile, "FileList", new FileInfo("c.pdf", docFile.getPath(), "pdf"), 2);
+        TestPhone.run(Duration.ofMillis(200));
+
+        // The user taps the song's close button twice, the second time while its row goes.
+        View close = sender.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_close);
+        close.performClick();
+        close.performClick();
+        TestPhone.run(Duration.ofMillis(500));
+        assertEquals(1, sender.sendQueue.getSize());
+        assertEquals("c.pdf", sender.sendQueue.getList().get(0).name);
+    }
+
+    /** Opens the older sender and lets the older receiver connect to it, as its scan of the QR code does. */
+    private HDSReceiveActivity connect() throws Exception {
+        senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
+        HDSReceiveActivity sender = senderScreen.get();
+        waitFor(() -> sender.fileServers.serverSocket != null);
+        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        ServerSocketActivity receiver = receiverScreen.get();
+        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
+        waitFor(() -> sender.sendQueue != null);
+        return sender;
     }
 }
