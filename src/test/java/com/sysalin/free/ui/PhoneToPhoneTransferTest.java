@@ -27,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
@@ -93,6 +96,17 @@ public class PhoneToPhoneTransferTest {
         assertFile(received.get(0), Environment.DIRECTORY_PICTURES, "1|photo", photo);
         assertFile(received.get(1), Environment.DIRECTORY_MUSIC, "3|song", song);
         assertEquals("null|张三|13800000000", row(received.get(2)));
+    }
+
+    @Test
+    public void portInUseIsReportedToTheSender() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        try (ServerSocket taken = new ServerSocket(8068)) {
+            ActivityController<SenderConnectionActivity> sender = Robolectric.buildActivity(SenderConnectionActivity.class).setup();
+            waitFor(() -> "连接错误: -1".equals(ShadowToast.getTextOfLatestToast()));
+            sender.pause().stop().destroy();
+        }
     }
 
     /** A received file's history row: in the folder's HMSDK/video, its log and name, its bytes. */
