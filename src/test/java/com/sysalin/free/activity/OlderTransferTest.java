@@ -6,6 +6,7 @@ import static com.sysalin.free.ui.PhoneToPhoneTransferTest.row;
 import static com.sysalin.free.ui.PhoneToPhoneTransferTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -179,5 +180,17 @@ public class OlderTransferTest {
         shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
         waitFor(() -> sender.sendQueue != null);
         return sender;
+    }
+
+    @Test
+    public void anOrdinaryQrCodeClosesTheReceiver() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        ServerSocketActivity receiver = receiverScreen.get();
+        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.com/a"));
+        assertTrue(receiver.isFinishing());
     }
 }
