@@ -3,6 +3,7 @@ package com.sysalin.free.ui;
 import static com.sysalin.free.TestPhone.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,24 @@ public class FileSelectionTest {
         hub.restart().start().resume();
         assertShows("图片 2/3, 视频 0/2, 音乐 0/2, 文档 0/2, 应用 0/2, 联系人 0/2", () -> rows(hub.get()));
         assertEquals(Arrays.asList(onPhone.get(0), onPhone.get(2)), TransferRepository.INSTANCE.getAllSelectedFiles()
+                .stream().map(FileSelectionTest::line).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void backBeforeThePhotoListShowsKeepsThePhotosChosen() throws Exception {
+        phone(2);
+        ActivityController<FileSelectionActivity> hub = openCategories();
+        RecyclerView list = hub.get().findViewById(R.id.recycler_view);
+        TestPhone.tap(hub.get().getWindow().getDecorView(), ItemCategoryBinding.bind(list.getChildAt(0)).ivCheck);
+        assertShows("图片 2/2, 视频 0/2, 音乐 0/2, 文档 0/2, 应用 0/2, 联系人 0/2", () -> rows(hub.get()));
+
+        Intent open = tap(hub.get(), "图片");
+        hub.pause().stop();
+        CommonSelectionActivity images = Robolectric.buildActivity(CommonSelectionActivity.class, open).create().start().resume().get();
+        assertNull("list not shown yet", images.getImageAdapter());
+        images.onBackPressed();
+        assertTrue(images.isFinishing());
+        assertEquals(onPhone.subList(0, 2), TransferRepository.INSTANCE.getAllSelectedFiles()
                 .stream().map(FileSelectionTest::line).collect(Collectors.toList()));
     }
 
