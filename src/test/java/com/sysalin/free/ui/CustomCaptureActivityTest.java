@@ -2,9 +2,11 @@ package com.sysalin.free.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -79,5 +81,17 @@ public class CustomCaptureActivityTest {
         TestPhone.tap(sheetRoot, TestPhone.find(sheetRoot, "关闭"));
         TestPhone.run(Duration.ofMillis(300));
         assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void scanningAWebLinkConnectsNowhere() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        receiver = Robolectric.buildActivity(ReceiverActivity.class).setup().get();
+        TestPhone.waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
+        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://www.example.com/app"));
+        TestPhone.run(Duration.ofMillis(300));
+        assertNull(receiver.getWifiFileServers());
     }
 }
