@@ -66,6 +66,8 @@ public class FileListAdapter extends BaseAdapter {
                 imageView.setImageResource(R.mipmap.txt);
                 break;
             case "excel":
+            case "xls":
+            case "xlsx":
                 imageView.setImageResource(R.mipmap.excel);
                 break;
         }
