@@ -58,6 +58,8 @@ public class FileListAdapter extends BaseAdapter {
                 imageView.setImageResource(R.mipmap.pdf);
                 break ;
             case "excel":
+            case "xls":
+            case "xlsx":
                 imageView.setImageResource(R.mipmap.excel);
                 break ;
             case "doc":
