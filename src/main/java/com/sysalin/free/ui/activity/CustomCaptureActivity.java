@@ -62,7 +62,7 @@ public class CustomCaptureActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 ZYMAllAdsUtils.INSTANCE.showACpTurnNormal(CustomCaptureActivity.this,"");
-                showDeleteCityDialog(CustomCaptureActivity.this);
+                showInstallHelpDialog(CustomCaptureActivity.this);
             }
         });
 
@@ -115,7 +115,7 @@ public class CustomCaptureActivity extends BaseActivity {
      * Shows a bottom sheet with a QR code and install instructions. Both buttons close it the same
      * way.
      */
-    public void showDeleteCityDialog(Context context) {
+    public void showInstallHelpDialog(Context context) {
         // 初始化视图绑定
         DialogZhuShouBinding binding = DialogZhuShouBinding.inflate(getLayoutInflater());
 
