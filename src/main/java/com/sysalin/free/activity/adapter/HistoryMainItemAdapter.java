@@ -28,12 +28,12 @@ public class HistoryMainItemAdapter extends BaseAdapter {
     public String[] text = {"图片","视频","音乐","文档","应用","联系人"};
     public int[] images = {R.mipmap.ic_file_typ1, R.mipmap.ic_file_typ2,R.mipmap.ic_file_typ6,R.mipmap.ic_file_typ3,R.mipmap.ic_file_typ4,R.mipmap.ic_file_typ5};
 
-    public boolean b;
+    public boolean showAd;
 
     public HistoryMainItemAdapter(Activity context, int[] logCounts, boolean showAd) {
         this.context = context;
         this.logCounts = logCounts;
-        this.b = showAd;
+        this.showAd = showAd;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HistoryMainItemAdapter extends BaseAdapter {
         holder.imageView.setImageResource(images[position]);
         // Only the second row shows the native_rl container, and only when the constructor's
         // showAd was true.
-        if (position == 1 && b) {
+        if (position == 1 && showAd) {
             holder.nativeRl.setVisibility(View.VISIBLE);
             if (AppConst.is_original){
             // Flips showSimpleAd between 1 and 2 each time that row is bound, which happens again
