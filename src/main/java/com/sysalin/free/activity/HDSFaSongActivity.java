@@ -54,11 +54,10 @@ public class HDSFaSongActivity extends BaseActivity {
      * the suffix "手机".
      */
     private void initView() {
-        DemoUtils instance = DemoUtils.INSTANCE;
-        BrandInfo taobao = instance.getPingPaiHelper();
-        binding.logs.setText(taobao.getBrandName1());
-        binding.nameShouji.setText(taobao.getBrandName2() + "手机");
-        binding.namePingpai.setText(taobao.getDesc());
-        binding.namePingpai2.setText(taobao.getElseDesc());
+        BrandInfo brandInfo = DemoUtils.INSTANCE.getPingPaiHelper();
+        binding.logs.setText(brandInfo.getBrandName1());
+        binding.nameShouji.setText(brandInfo.getBrandName2() + "手机");
+        binding.namePingpai.setText(brandInfo.getDesc());
+        binding.namePingpai2.setText(brandInfo.getElseDesc());
     }
 }
