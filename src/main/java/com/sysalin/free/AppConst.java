@@ -35,7 +35,7 @@ public class AppConst {
     public static String oaid = "";
     public static String AndroidId = "";
     public static String riskInfo = "";
-    public static String getWebViewUserAgent = "";
+    public static String webViewUserAgent = "";
 
     /** Pages shipped in src/main/assets, shown by HDSWebActivity. */
     public static final String URL_PRIVACY_POLICY = "file:///android_asset/privacy_policy.html";

@@ -132,11 +132,11 @@ class HDSLauncherActivity : BaseActivity() {
             e.printStackTrace()
         }
         try {
-            AppConst.getWebViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this)
+            AppConst.webViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this)
         }  catch (e: Exception) {
             // If the user agent can't be read, an empty string is stored instead of leaving the
             // old value.
-            AppConst.getWebViewUserAgent = ""
+            AppConst.webViewUserAgent = ""
         }
         setProgressBar(5)
         UserInfoModel.setIsFirstNormal(false)
