@@ -270,7 +270,7 @@ class HDSLauncherActivity : BaseActivity() {
                     // channel is "0", or if the install is not original. An spECP of exactly 0
                     // never counts as below the limit. Otherwise the second splash source is
                     // tried.
-                    if ((AppConst.spECP < cpmlimt && AppConst.spECP != 0.0.toFloat()) || origin == "0" || !AppConst.is_original) {
+                    if ((AppConst.spECP < cpmlimt && AppConst.spECP != 0f) || origin == "0" || !AppConst.is_original) {
                         Log.d(TAG, "SplashTwoActivity load 开屏结束 ")
                         if (adHandler != null) {
                             Log.d(TAG, "SplashTwoActivity adHandler 销毁动作 ")
@@ -288,7 +288,7 @@ class HDSLauncherActivity : BaseActivity() {
                     isShowAD = true
                     val cpmlimt = UserInfoModel.getCpmlimt()
                     val origin = UserInfoModel.getIsCurrChannel()
-                    if ((AppConst.spECP < cpmlimt && AppConst.spECP != 0.0.toFloat()) || origin == "0" || !AppConst.is_original) {
+                    if ((AppConst.spECP < cpmlimt && AppConst.spECP != 0f) || origin == "0" || !AppConst.is_original) {
                         Log.d(TAG, "SplashTwoActivity load 开屏结束 ")
                         if (adHandler != null) {
                             Log.d(TAG, "SplashTwoActivity adHandler 销毁动作 ")
