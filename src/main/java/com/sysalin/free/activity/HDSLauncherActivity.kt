@@ -2,8 +2,6 @@ package com.sysalin.free.activity
 
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -566,7 +564,7 @@ class HDSLauncherActivity : BaseActivity() {
         // The flag is per instance, so BDConvert.init runs at most once for each activity even
         // though several paths call this.
         if (!isInitBD){
-            BDConvert.init(this@HDSLauncherActivity as Context?, this@HDSLauncherActivity as Activity?)
+            BDConvert.init(this@HDSLauncherActivity, this@HDSLauncherActivity)
             isInitBD = true
         }
 
