@@ -17,8 +17,7 @@ public class HDSPortraitCaptureActivity extends CaptureActivity {
 
     @Override
     public void onBackPressed() {
-        // 0 equals RESULT_CANCELED, so the caller sees a cancelled scan when back is pressed.
-        setResult(0);
+        setResult(RESULT_CANCELED);
         super.onBackPressed();
     }
 
