@@ -18,7 +18,6 @@ import com.sysalin.free.AppConst;
 import com.sysalin.free.R;
 import com.sysalin.free.activity.HDSFaSongActivity;
 import com.sysalin.free.activity.HDSShuoMingActivity;
-import com.sysalin.free.activity.MainActivity;
 import com.sysalin.free.bean.BPSimpleBean;
 import com.sysalin.free.ui.activity.FileSelectionActivity;
 import com.sysalin.free.ui.activity.ReceiverActivity;
@@ -59,7 +58,6 @@ public class HDSFragment_main extends Fragment {
         ImageView l2 = view.findViewById(R.id.l2);
         ImageView chaKang = view.findViewById(R.id.cha_kang);
         ConstraintLayout chaKang2 = view.findViewById(R.id.cha_kang2);
-        MainActivity mainActivity = (MainActivity) this.getActivity();
         //设置点击
         l1.setOnClickListener(new View.OnClickListener() {
             @Override
