@@ -11,8 +11,7 @@ public class QRCodeGenerator {
         try {
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             // Always 600 by 600 pixels; any encoding failure returns null instead of throwing.
-            Bitmap bitmap = barcodeEncoder.encodeBitmap(content, BarcodeFormat.QR_CODE, 600, 600);
-            return bitmap;
+            return barcodeEncoder.encodeBitmap(content, BarcodeFormat.QR_CODE, 600, 600);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
