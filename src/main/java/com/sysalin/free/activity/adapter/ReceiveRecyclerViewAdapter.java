@@ -185,13 +185,12 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             holder.imageClose.setVisibility(View.VISIBLE);
             holder.sendProgress.setVisibility(View.GONE);
         }
-        ViewHolder finalHolder = holder;
         holder.imageClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Uses the holder's current position rather than the bound position, which goes
                 // stale after earlier removals.
-                int pos = finalHolder.getAdapterPosition();
+                int pos = holder.getAdapterPosition();
                 if (pos == RecyclerView.NO_POSITION) {
                     return;
                 }
@@ -203,9 +202,9 @@ public class ReceiveRecyclerViewAdapter extends RecyclerView.Adapter<ReceiveRecy
             }
         });
         // A full bind always ends with the bar at 0 and hidden; only payload binds show progress.
-        finalHolder.progressBar.setProgress(0);
-        finalHolder.progressBar.setVisibility(View.GONE);
-        finalHolder.sendProgress.setText("0%");
+        holder.progressBar.setProgress(0);
+        holder.progressBar.setVisibility(View.GONE);
+        holder.sendProgress.setText("0%");
 
     }
 
