@@ -112,7 +112,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
 
         ipAddress= IpAddressUtilWifi.getWifiIpAddress(this);
         if (!ipAddress.equals("0.0.0.0")){
-            String text=ipAddress+":8068";
+            String text=ipAddress+":"+MainActivity.PORT;
             QRCodeGenerator qrCodeGenerator=new QRCodeGenerator();
             Bitmap bitmap=qrCodeGenerator.generateQRCode(text);
             if (bitmap!=null){
@@ -123,7 +123,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
             finish();
         }
 
-        fileServers=new WifiFileServers(8068,ipAddress);
+        fileServers=new WifiFileServers(MainActivity.PORT,ipAddress);
         fileServers.startServers(serversListener);
         setToolbar(R.id.toolbar_receive,R.id.title_receive,"选择文件");
 
@@ -285,7 +285,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
             Log.d(TAG, "断开链接");
             log_connect=false;
             // The old server socket is closed and released before a new server is created on port
-            // 8068 below.
+            // MainActivity.PORT below.
             try {
                 fileServers.getServerSocket().close();
                 fileServers.release();
@@ -299,7 +299,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
                 //处于回退状态，直接退出，不启动服务
                 return;
             }
-            fileServers=new WifiFileServers(8068,ipAddress);
+            fileServers=new WifiFileServers(MainActivity.PORT,ipAddress);
             fileServers.startServers(serversListener);
             circularProgressButton.setProgress(-1);
 
