@@ -205,9 +205,9 @@ class APP : Application() {
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStarted: ")
                     appount++
-                    if (appount == 1 && !isBackground) {
+                    if (appount == 1 && !isInForeground) {
                         LZYLog.e(TAG, "进入前台------------- startRet")
-                        isBackground = true
+                        isInForeground = true
                         LZYLog.e(TAG, "AppConst.isFront:" + AppConst.isFront + ",isStarted:" + isStarted);
                         // The launcher is reopened with position 1 only after the app has left the
                         // foreground and the delayed check has set isStarted. NEW_TASK is required
@@ -248,16 +248,16 @@ class APP : Application() {
                     }
                     // This is the leaving-foreground transition, the mirror of the check in
                     // onActivityStarted.
-                    if (appount == 0 && isBackground) {
+                    if (appount == 0 && isInForeground) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
-                        isBackground = false
-                        LZYLog.e(TAG, "isBackground:" + isBackground + ",isStarted:" + isStarted);
+                        isInForeground = false
+                        LZYLog.e(TAG, "isBackground:" + isInForeground + ",isStarted:" + isStarted);
                         // isStarted is set only if the app is still out of front 1000 ms later, so
                         // a return within that second does not reopen the launcher. Handler()
                         // binds to the main looper, where lifecycle callbacks run.
                         Handler().postDelayed({
-                            if (!isBackground) {
+                            if (!isInForeground) {
                                 isStarted = true
                                 LZYLog.e(TAG, "4秒一到 isStarted:" + isStarted);
                             }
@@ -279,7 +279,7 @@ class APP : Application() {
 
     var appount = 0
     var isStarted = false
-    private var isBackground = false;
+    private var isInForeground = false;
 
     fun initUmeng() {
         //这个是打开日志
