@@ -204,8 +204,8 @@ class APP : Application() {
                 }
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStarted: ")
-                    appount++
-                    if (appount == 1 && !isInForeground) {
+                    startedActivityCount++
+                    if (startedActivityCount == 1 && !isInForeground) {
                         LZYLog.e(TAG, "进入前台------------- startRet")
                         isInForeground = true
                         LZYLog.e(TAG, "AppConst.isFront:" + AppConst.isFront + ",isStarted:" + isStarted);
@@ -239,16 +239,16 @@ class APP : Application() {
                 }
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStopped: ")
-                    appount--
+                    startedActivityCount--
                     //如果计数器大于0，说明当前有页面显示出来，则还在前台；等于0反之。
-                    if (appount == 0) {
+                    if (startedActivityCount == 0) {
                         if (AppConst.isStopBoolen() && AppConst.isSuspendedBoolen()) {
                             LZYLog.e(TAG, "切入后台------------- startRet")
                         }
                     }
                     // This is the leaving-foreground transition, the mirror of the check in
                     // onActivityStarted.
-                    if (appount == 0 && isInForeground) {
+                    if (startedActivityCount == 0 && isInForeground) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
                         isInForeground = false
@@ -277,7 +277,7 @@ class APP : Application() {
         })
     }
 
-    var appount = 0
+    var startedActivityCount = 0
     var isStarted = false
     private var isInForeground = false;
 
