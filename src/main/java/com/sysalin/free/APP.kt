@@ -355,10 +355,9 @@ class APP : Application() {
 
         fun initCp(activity: Activity){
             //格子游戏
-            val gMCPAdNoLimitUtils = GMCPAdNoLimitUtils
             // The isReady guard keeps repeated initCp calls from re-initialising or re-preloading.
-            if (!gMCPAdNoLimitUtils.isReady()) {
-                gMCPAdNoLimitUtils.init(activity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
+            if (!GMCPAdNoLimitUtils.isReady()) {
+                GMCPAdNoLimitUtils.init(activity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
                     override fun onError() {
 
 
@@ -372,7 +371,7 @@ class APP : Application() {
                     override fun onSuccess() {
                     }
                 })
-                gMCPAdNoLimitUtils.initPreloading()
+                GMCPAdNoLimitUtils.initPreloading()
             }
 
             //开关、未唤醒
@@ -380,9 +379,8 @@ class APP : Application() {
                 // The second ad unit loads only for the original build, when not woken, and when
                 // the channel value is not "0".
                 if (UserInfoModel.getIsCurrChannel() != "0") {//是否当前版本特殊操作
-                    val gmcpTwoAdUtils = GMCPTwoAdUtils
-                    if (!gmcpTwoAdUtils.isReady()) {
-                        gmcpTwoAdUtils.init(
+                    if (!GMCPTwoAdUtils.isReady()) {
+                        GMCPTwoAdUtils.init(
                             activity,
                             object : GMCPTwoAdUtils.GirdMenuStateListener {
                                 override fun onError() {
