@@ -14,7 +14,7 @@ object AntiRepeatClickUtils {
      * True when the click may go on: no allowed click in the last [MIN_INTERVAL_MS]. Only an
      * allowed click restarts the window.
      */
-    fun isFastClickJL(): Boolean {
+    fun isClickAllowedJL(): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastAllowedClick
         if (last != null && now - last in 0 until MIN_INTERVAL_MS) {

@@ -693,7 +693,7 @@ object ZYMAllAdsUtils {
         }
         // A call rejected by the fast-click guard returns without calling play and without showing
         // the dialog.
-        if (!AntiRepeatClickUtils.isFastClickJL()){
+        if (!AntiRepeatClickUtils.isClickAllowedJL()){
             return
         }
         // The loading dialog is shown before the request and dismissed on every callback outcome
@@ -747,7 +747,7 @@ object ZYMAllAdsUtils {
             play()
             return
         }
-        if (!AntiRepeatClickUtils.isFastClickJL()){
+        if (!AntiRepeatClickUtils.isClickAllowedJL()){
             return
         }
         var dialog= LoadingDiaLog(activity,tips)

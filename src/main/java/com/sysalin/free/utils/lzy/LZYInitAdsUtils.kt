@@ -79,7 +79,7 @@ class LZYInitAdsUtils(val tag: String, val activity: Activity?) {
 
             // A rejected fast tap returns without dismissing the dialog or calling play. The
             // caller must not rely on play running for every tap.
-            if (!AntiRepeatClickUtils.isFastClickJL()) return
+            if (!AntiRepeatClickUtils.isClickAllowedJL()) return
 
             // This call's listener is passed before the readiness check, so the show or preload
             // below reports back to this dialog and this play.
@@ -142,7 +142,7 @@ class LZYInitAdsUtils(val tag: String, val activity: Activity?) {
     fun showAdJLTwo(diaLog: LoadingDiaLog, play: () -> Unit) {
         if (AppConst.is_original && activity != null) {
 
-            if (!AntiRepeatClickUtils.isFastClickJL()) return
+            if (!AntiRepeatClickUtils.isClickAllowedJL()) return
 
             GMRVAdTwoUtils.init(object : GMRVAdTwoUtils.GirdMenuStateListener {
 
@@ -233,7 +233,7 @@ class LZYInitAdsUtils(val tag: String, val activity: Activity?) {
     fun showAdJL(play: () -> Unit) {
         if (AppConst.is_original && activity != null) {
 
-            if (!AntiRepeatClickUtils.isFastClickJL()) return
+            if (!AntiRepeatClickUtils.isClickAllowedJL()) return
 
             GMRVAdUtils.init(object : GMRVAdUtils.GirdMenuStateListener {
 
