@@ -46,8 +46,8 @@ public class SendQueue {
      *
      */
     public void sendNext(){
-        // Nothing is taken from the queue while fileServers.isC() is true.
-        if(fileServers.isC())
+        // Nothing is taken from the queue while fileServers.isClosed() is true.
+        if(fileServers.isClosed())
             return;
 
         PathBean msg=queue.poll();

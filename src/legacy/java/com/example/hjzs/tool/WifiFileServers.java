@@ -536,7 +536,7 @@ public class WifiFileServers {
         handlerThread.quit();
     }
 
-    public boolean isC() {
+    public boolean isClosed() {
         if (socket == null) {
             return true;
         }

@@ -304,7 +304,7 @@ public class ServerSocketActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         if (wifiFileServers != null) {
-            if (wifiFileServers.isC()){
+            if (wifiFileServers.isClosed()){
                 wifiFileServers.connect(ip, MainActivity.PORT, listener);
                 Log.d("TAG","123");
             }

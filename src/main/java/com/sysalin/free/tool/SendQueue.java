@@ -46,12 +46,12 @@ public class SendQueue {
     }
 
     /**
-     * Sends one entry per call and does nothing while isC() returns true. The entry is logged to
+     * Sends one entry per call and does nothing while isClosed() returns true. The entry is logged to
      * history first, then sent as "9"+log, optional "7"+name, optional "2"+ts2, and finally the
      * file.
      */
     public void sendNext() {
-        if (fileServers.isC()) return;
+        if (fileServers.isClosed()) return;
         PathBean pathBean = queue.poll();
         if (pathBean == null) return;
         if (pathBean.getPath() != null && pathBean.name != null) {

@@ -42,7 +42,7 @@ public class Thread_heart extends Thread {
                         lock.wait();
                     }
                 }
-                if (fileServers == null || fileServers.isC()) {
+                if (fileServers == null || fileServers.isClosed()) {
                     return;
                 }
                 fileServers.sendData("8");

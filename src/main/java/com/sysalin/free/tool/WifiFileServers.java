@@ -487,7 +487,7 @@ public class WifiFileServers {
         handlerThread.quit();
     }
 
-    public boolean isC() {
+    public boolean isClosed() {
         return socket == null || socket.isClosed();
     }
 
