@@ -371,16 +371,12 @@ public class WifiFileServers {
                     inputStream = socket.getInputStream();
                     outputStream = socket.getOutputStream();
                     //发送文字名字带有0标识
-                    String a = "0" + file.getName();
-                    boolean b = sendString(a);
-                    if (!b) {
+                    if (!sendString("0" + file.getName())) {
                         serversListener.onError(port, 3);
                         //发送异常返回
                         return;
                     }
-                    String c = "1" + file.length();
-                    boolean d = sendString(c);
-                    if (!d) {
+                    if (!sendString("1" + file.length())) {
                         serversListener.onError(port, 3);
                         //发送异常返回
                         return;
