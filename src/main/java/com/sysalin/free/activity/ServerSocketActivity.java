@@ -93,7 +93,7 @@ public class ServerSocketActivity extends BaseActivity {
 
         setToolbar(R.id.toolbar_server,R.id.title_server,"接收文件");
         initView();
-        isWifi();
+        checkEnvironmentAndStart();
 
         historySqlite = new GetHistorySqlite(this, "his.bd", null, 1);
 
@@ -240,7 +240,7 @@ public class ServerSocketActivity extends BaseActivity {
 
     }
 
-    private void isWifi() {
+    private void checkEnvironmentAndStart() {
         if(IpAddressUtilWifi.getWifiIpAddress(this).equals("0.0.0.0") && !isPortableHotspotEnabled(this)){
             Toast.makeText(this,"请链接至Wifi",Toast.LENGTH_SHORT).show();
             finish();
