@@ -18,6 +18,13 @@ import com.sysalin.free.activity.GoFaSongActivity
 import com.sysalin.free.activity.base.BaseActivity
 import com.sysalin.free.bean.zym.PathBean
 import com.sysalin.free.databinding.ActivityFileSelectionBinding
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.KEY_FILE_TYPE
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_APP
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_CONTACT
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_DOCUMENT
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_IMAGE
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_MUSIC
+import com.sysalin.free.ui.activity.CommonSelectionActivity.Companion.TYPE_VIDEO
 import com.sysalin.free.ui.adapter.CategoryAdapter
 import com.sysalin.free.ui.adapter.CategoryModel
 import com.sysalin.free.utils.FileCache
@@ -206,11 +213,11 @@ class FileSelectionActivity : BaseActivity() {
     private fun lazyLoadData(type: Int, onSuccess: () -> Unit) {
         // Type 5 needs the installed-apps permission; every other type goes through the contacts
         // permission.
-        val permission = if (type == 5) "com.android.permission.GET_INSTALLED_APPS" else "android.permission.READ_CONTACTS"
+        val permission = if (type == TYPE_APP) "com.android.permission.GET_INSTALLED_APPS" else "android.permission.READ_CONTACTS"
         if (XXPermissions.isGranted(this, permission)) {
             performLoad(type, onSuccess)
         } else {
-            val tip = if (type == 5) "\u83b7\u53d6\u5df2\u4e0b\u8f7d\u5e94\u7528\u9700\u8981\u5e94\u7528\u5217\u8868\u6743\u9650\uff0c\u7f3a\u5c11\u5c06\u5bfc\u81f4\u529f\u80fd\u65e0\u6cd5\u4f7f\u7528\uff0c\u8bf7\u7ed9\u4e88\u6743\u9650"
+            val tip = if (type == TYPE_APP) "\u83b7\u53d6\u5df2\u4e0b\u8f7d\u5e94\u7528\u9700\u8981\u5e94\u7528\u5217\u8868\u6743\u9650\uff0c\u7f3a\u5c11\u5c06\u5bfc\u81f4\u529f\u80fd\u65e0\u6cd5\u4f7f\u7528\uff0c\u8bf7\u7ed9\u4e88\u6743\u9650"
             else "\u83b7\u53d6\u901a\u8baf\u5f55\u4fe1\u606f\u9700\u8981\u901a\u8baf\u5f55\u6743\u9650\uff0c\u7f3a\u5c11\u5c06\u5bfc\u81f4\u529f\u80fd\u65e0\u6cd5\u4f7f\u7528\uff0c\u8bf7\u7ed9\u4e88\u6743\u9650"
             XXPermissions.with(this).interceptor(PermissionInterceptor(tip))
             .permission(permission).request(object : OnPermissionCallback {
@@ -224,7 +231,7 @@ class FileSelectionActivity : BaseActivity() {
 
     private fun performLoad(type: Int, onSuccess: () -> Unit) {
         // A list cached earlier is used at once, with no dialog.
-        if ((type == 5 && FileCache.allApps != null) || (type == 6 && FileCache.allContacts != null)) {
+        if ((type == TYPE_APP && FileCache.allApps != null) || (type == TYPE_CONTACT && FileCache.allContacts != null)) {
             onSuccess()
             return
         }
@@ -236,8 +243,8 @@ class FileSelectionActivity : BaseActivity() {
         progressUpdateJob = lifecycleScope.launch(Dispatchers.Main) {
             val startTime = System.currentTimeMillis()
             val workJob = async(Dispatchers.IO) {
-                if (type == 5) FileCache.allApps = FileUtils.getAllInstalledApps(this@FileSelectionActivity)
-                if (type == 6) FileCache.allContacts = FileUtils.getAllContacts(this@FileSelectionActivity)
+                if (type == TYPE_APP) FileCache.allApps = FileUtils.getAllInstalledApps(this@FileSelectionActivity)
+                if (type == TYPE_CONTACT) FileCache.allContacts = FileUtils.getAllContacts(this@FileSelectionActivity)
             }
             while (isActive) {
                 val elapsed = System.currentTimeMillis() - startTime
@@ -262,12 +269,12 @@ class FileSelectionActivity : BaseActivity() {
      */
     private fun initData() {
         categories.clear()
-        categories.add(CategoryModel(1, "\u56fe\u7247", R.mipmap.ic_file_typ1))
-        categories.add(CategoryModel(2, "\u89c6\u9891", R.mipmap.ic_file_typ2))
-        categories.add(CategoryModel(3, "\u97f3\u4e50", R.mipmap.ic_file_typ6))
-        categories.add(CategoryModel(4, "\u6587\u6863", R.mipmap.ic_file_typ3))
-        categories.add(CategoryModel(5, "\u5e94\u7528", R.mipmap.ic_file_typ4))
-        categories.add(CategoryModel(6, "\u8054\u7cfb\u4eba", R.mipmap.ic_file_typ5))
+        categories.add(CategoryModel(TYPE_IMAGE, "\u56fe\u7247", R.mipmap.ic_file_typ1))
+        categories.add(CategoryModel(TYPE_VIDEO, "\u89c6\u9891", R.mipmap.ic_file_typ2))
+        categories.add(CategoryModel(TYPE_MUSIC, "\u97f3\u4e50", R.mipmap.ic_file_typ6))
+        categories.add(CategoryModel(TYPE_DOCUMENT, "\u6587\u6863", R.mipmap.ic_file_typ3))
+        categories.add(CategoryModel(TYPE_APP, "\u5e94\u7528", R.mipmap.ic_file_typ4))
+        categories.add(CategoryModel(TYPE_CONTACT, "\u8054\u7cfb\u4eba", R.mipmap.ic_file_typ5))
     }
 
     private fun initView() {
@@ -277,18 +284,18 @@ class FileSelectionActivity : BaseActivity() {
             finish()
         }
         categoryAdapter = CategoryAdapter(this, categories, { type ->
-            if (type == 5 || type == 6) lazyLoadData(type) {
+            if (type == TYPE_APP || type == TYPE_CONTACT) lazyLoadData(type) {
                 val intent = Intent(this, CommonSelectionActivity::class.java)
-                intent.putExtra("key_file_type", type)
+                intent.putExtra(KEY_FILE_TYPE, type)
                 startActivity(intent)
             }
             else {
                 val intent = Intent(this, CommonSelectionActivity::class.java)
-                intent.putExtra("key_file_type", type)
+                intent.putExtra(KEY_FILE_TYPE, type)
                 startActivity(intent)
             }
         }, { category ->
-            if (category.type == 5 || category.type == 6) lazyLoadData(category.type) { handleSelectAll(category) }
+            if (category.type == TYPE_APP || category.type == TYPE_CONTACT) lazyLoadData(category.type) { handleSelectAll(category) }
             else handleSelectAll(category)
         })
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -315,14 +322,14 @@ class FileSelectionActivity : BaseActivity() {
 
     private suspend fun updateUI() {
         withContext(Dispatchers.Main) {
-            categories.find { it.type == 1 }?.let { it.totalCount = FileCache.allImages?.size ?: 0; it.selectCount = TransferRepository.getSelectedImages().size }
-            categories.find { it.type == 2 }?.let { it.totalCount = FileCache.allVideos?.size ?: 0; it.selectCount = TransferRepository.getSelectedVideos().size }
-            categories.find { it.type == 3 }?.let { it.totalCount = FileCache.allMusic?.size ?: 0; it.selectCount = TransferRepository.getSelectedMusic().size }
-            categories.find { it.type == 4 }?.let { it.totalCount = FileCache.allDocuments?.size ?: 0; it.selectCount = TransferRepository.getSelectedDocuments().size }
+            categories.find { it.type == TYPE_IMAGE }?.let { it.totalCount = FileCache.allImages?.size ?: 0; it.selectCount = TransferRepository.getSelectedImages().size }
+            categories.find { it.type == TYPE_VIDEO }?.let { it.totalCount = FileCache.allVideos?.size ?: 0; it.selectCount = TransferRepository.getSelectedVideos().size }
+            categories.find { it.type == TYPE_MUSIC }?.let { it.totalCount = FileCache.allMusic?.size ?: 0; it.selectCount = TransferRepository.getSelectedMusic().size }
+            categories.find { it.type == TYPE_DOCUMENT }?.let { it.totalCount = FileCache.allDocuments?.size ?: 0; it.selectCount = TransferRepository.getSelectedDocuments().size }
             // Unloaded apps and contacts get -1 instead of 0, so an unloaded list stays distinct
             // from an empty one.
-            categories.find { it.type == 5 }?.let { it.totalCount = FileCache.allApps?.size ?: -1; it.selectCount = TransferRepository.getSelectedApps().size }
-            categories.find { it.type == 6 }?.let { it.totalCount = FileCache.allContacts?.size ?: -1; it.selectCount = TransferRepository.getSelectedContacts().size }
+            categories.find { it.type == TYPE_APP }?.let { it.totalCount = FileCache.allApps?.size ?: -1; it.selectCount = TransferRepository.getSelectedApps().size }
+            categories.find { it.type == TYPE_CONTACT }?.let { it.totalCount = FileCache.allContacts?.size ?: -1; it.selectCount = TransferRepository.getSelectedContacts().size }
             categoryAdapter.notifyDataSetChanged()
 
             val totalSize = TransferRepository.getTotalSize()
@@ -384,15 +391,15 @@ class FileSelectionActivity : BaseActivity() {
             when (category.type) {
                 // The selection is cleared before it is refilled so that selecting all twice never
                 // adds duplicates.
-                1 -> { TransferRepository.getSelectedImages().clear(); if (isSelectAll) FileCache.allImages?.forEach { TransferRepository.getSelectedImages().add(PathBean(it.path, "1").apply { name = it.title; ts = it.size }) } }
-                2 -> { TransferRepository.getSelectedVideos().clear(); if (isSelectAll) FileCache.allVideos?.forEach { TransferRepository.getSelectedVideos().add(PathBean(it.path, "2").apply { name = it.title; ts = it.size }) } }
-                3 -> { TransferRepository.getSelectedMusic().clear(); if (isSelectAll) FileCache.allMusic?.forEach { TransferRepository.getSelectedMusic().add(PathBean(it.path, "3").apply { name = it.title; ts = it.size }) } }
-                4 -> { TransferRepository.getSelectedDocuments().clear(); if (isSelectAll) FileCache.allDocuments?.forEach { TransferRepository.getSelectedDocuments().add(PathBean(it.path, "4").apply { name = it.title; ts = it.size }) } }
-                5 -> { TransferRepository.getSelectedApps().clear(); if (isSelectAll) FileCache.allApps?.forEach { TransferRepository.getSelectedApps().add(PathBean(it.path, "5").apply { name = it.name; ts = it.size }) } }
+                TYPE_IMAGE -> { TransferRepository.getSelectedImages().clear(); if (isSelectAll) FileCache.allImages?.forEach { TransferRepository.getSelectedImages().add(PathBean(it.path, "1").apply { name = it.title; ts = it.size }) } }
+                TYPE_VIDEO -> { TransferRepository.getSelectedVideos().clear(); if (isSelectAll) FileCache.allVideos?.forEach { TransferRepository.getSelectedVideos().add(PathBean(it.path, "2").apply { name = it.title; ts = it.size }) } }
+                TYPE_MUSIC -> { TransferRepository.getSelectedMusic().clear(); if (isSelectAll) FileCache.allMusic?.forEach { TransferRepository.getSelectedMusic().add(PathBean(it.path, "3").apply { name = it.title; ts = it.size }) } }
+                TYPE_DOCUMENT -> { TransferRepository.getSelectedDocuments().clear(); if (isSelectAll) FileCache.allDocuments?.forEach { TransferRepository.getSelectedDocuments().add(PathBean(it.path, "4").apply { name = it.title; ts = it.size }) } }
+                TYPE_APP -> { TransferRepository.getSelectedApps().clear(); if (isSelectAll) FileCache.allApps?.forEach { TransferRepository.getSelectedApps().add(PathBean(it.path, "5").apply { name = it.name; ts = it.size }) } }
                 // Contacts have no file, so the size is estimated as two units per name character
                 // plus the phone number length. A 3-character name with an 11-digit number counts
                 // as 17.
-                6 -> { TransferRepository.getSelectedContacts().clear(); if (isSelectAll) FileCache.allContacts?.forEach { TransferRepository.getSelectedContacts().add(PathBean(null, "6").apply { name = it.name; ts2 = it.phoneNumber; ts = ((it.name.length * 2) + it.phoneNumber.length).toLong() }) } }
+                TYPE_CONTACT -> { TransferRepository.getSelectedContacts().clear(); if (isSelectAll) FileCache.allContacts?.forEach { TransferRepository.getSelectedContacts().add(PathBean(null, "6").apply { name = it.name; ts2 = it.phoneNumber; ts = ((it.name.length * 2) + it.phoneNumber.length).toLong() }) } }
             }
             updateUI()
         }
