@@ -204,10 +204,10 @@ class APP : Application() {
                 }
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStarted: ")
-                    appount++
-                    if (appount == 1 && !isBackground) {
+                    startedActivityCount++
+                    if (startedActivityCount == 1 && !isInForeground) {
                         LZYLog.e(TAG, "进入前台------------- startRet")
-                        isBackground = true
+                        isInForeground = true
                         LZYLog.e(TAG, "AppConst.isFront:" + AppConst.isFront + ",isStarted:" + isStarted);
                         // The launcher is reopened with position 1 only after the app has left the
                         // foreground and the delayed check has set isStarted. NEW_TASK is required
@@ -239,25 +239,25 @@ class APP : Application() {
                 }
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStopped: ")
-                    appount--
+                    startedActivityCount--
                     //如果计数器大于0，说明当前有页面显示出来，则还在前台；等于0反之。
-                    if (appount == 0) {
+                    if (startedActivityCount == 0) {
                         if (AppConst.isStopBoolen() && AppConst.isSuspendedBoolen()) {
                             LZYLog.e(TAG, "切入后台------------- startRet")
                         }
                     }
                     // This is the leaving-foreground transition, the mirror of the check in
                     // onActivityStarted.
-                    if (appount == 0 && isBackground) {
+                    if (startedActivityCount == 0 && isInForeground) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
-                        isBackground = false
-                        LZYLog.e(TAG, "isBackground:" + isBackground + ",isStarted:" + isStarted);
+                        isInForeground = false
+                        LZYLog.e(TAG, "isBackground:" + isInForeground + ",isStarted:" + isStarted);
                         // isStarted is set only if the app is still out of front 1000 ms later, so
                         // a return within that second does not reopen the launcher. Handler()
                         // binds to the main looper, where lifecycle callbacks run.
                         Handler().postDelayed({
-                            if (!isBackground) {
+                            if (!isInForeground) {
                                 isStarted = true
                                 LZYLog.e(TAG, "4秒一到 isStarted:" + isStarted);
                             }
@@ -277,9 +277,9 @@ class APP : Application() {
         })
     }
 
-    var appount = 0
+    var startedActivityCount = 0
     var isStarted = false
-    private var isBackground = false;
+    private var isInForeground = false;
 
     fun initUmeng() {
         //这个是打开日志
@@ -355,10 +355,9 @@ class APP : Application() {
 
         fun initCp(activity: Activity){
             //格子游戏
-            val gMCPAdNoLimitUtils = GMCPAdNoLimitUtils
             // The isReady guard keeps repeated initCp calls from re-initialising or re-preloading.
-            if (!gMCPAdNoLimitUtils.isReady()) {
-                gMCPAdNoLimitUtils.init(activity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
+            if (!GMCPAdNoLimitUtils.isReady()) {
+                GMCPAdNoLimitUtils.init(activity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
                     override fun onError() {
 
 
@@ -372,7 +371,7 @@ class APP : Application() {
                     override fun onSuccess() {
                     }
                 })
-                gMCPAdNoLimitUtils.initPreloading()
+                GMCPAdNoLimitUtils.initPreloading()
             }
 
             //开关、未唤醒
@@ -380,9 +379,8 @@ class APP : Application() {
                 // The second ad unit loads only for the original build, when not woken, and when
                 // the channel value is not "0".
                 if (UserInfoModel.getIsCurrChannel() != "0") {//是否当前版本特殊操作
-                    val gmcpTwoAdUtils = GMCPTwoAdUtils
-                    if (!gmcpTwoAdUtils.isReady()) {
-                        gmcpTwoAdUtils.init(
+                    if (!GMCPTwoAdUtils.isReady()) {
+                        GMCPTwoAdUtils.init(
                             activity,
                             object : GMCPTwoAdUtils.GirdMenuStateListener {
                                 override fun onError() {
