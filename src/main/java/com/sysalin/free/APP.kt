@@ -252,7 +252,7 @@ class APP : Application() {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
                         isInForeground = false
-                        LZYLog.e(TAG, "isBackground:" + isInForeground + ",isStarted:" + isStarted);
+                        LZYLog.e(TAG, "isInForeground:" + isInForeground + ",isStarted:" + isStarted);
                         // isStarted is set only if the app is still out of front 1000 ms later, so
                         // a return within that second does not reopen the launcher. Handler()
                         // binds to the main looper, where lifecycle callbacks run.
