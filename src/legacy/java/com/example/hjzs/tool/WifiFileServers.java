@@ -156,6 +156,12 @@ public class WifiFileServers {
                 if (len == -1) {
                     break;
                 }
+                if (len > 1 && value == 1 && buffer[len - 1] == 0) {
+                    // 字符串和结尾的0一起收到：先存下字符串，再按单独收到的结尾0处理
+                    baos.write(buffer, 0, len - 1);
+                    buffer[0] = 0;
+                    len = 1;
+                }
                 if (len == 1) {
                     if (buffer[0] == '0' && value == -1) {
                         //准备接收字符串
@@ -264,58 +270,7 @@ public class WifiFileServers {
 
                 } else {
                     if (value == 1) {
-                        int end = len - 1;
-                        if (buffer[end] == 0) {
-                            // 字符串和结尾的0一起收到
-                            baos.write(buffer, 0, end);
-                            String strs = new String(baos.toByteArray(), "utf8");
-                            baos.flush();
-                            baos.close();
-                            baos.reset();
-                            String flag = strs.isEmpty() ? "" : strs.substring(0, 1);
-                            if ("0".equals(flag)) {
-
-                                name = strs.substring(1, strs.length());
-
-                            } else if ("1".equals(flag)) {
-
-                                try {
-                                    size = Long.valueOf(strs.substring(1, strs.length()));
-                                } catch (NumberFormatException e) {
-                                    e.printStackTrace();
-                                }
-
-                            } else if ("3".equals(flag)) {
-                                serversListener.onReceive(port, ip, strs.substring(1, strs.length()));
-                            } else if ("7".equals(flag)) {
-                                serversListener.onReceive(7, strs.substring(1, strs.length()), "");
-                            } else if ("2".equals(flag)) {
-                                serversListener.onOver(2, ",", strs.substring(1, strs.length()), "");
-                            } else if ("8".equals(flag)) {
-                                serversListener.onServersIp(ip, port);
-                            } else if ("9".equals(flag)) {
-                                serversListener.onReceive(port, ip, strs.substring(1, strs.length()));
-                                switch (strs) {
-                                    case "91":
-                                        PathLog = Environment.DIRECTORY_PICTURES;
-                                        break;
-                                    case "92":
-                                        PathLog = Environment.DIRECTORY_MOVIES;
-                                        break;
-                                    case "93":
-                                    case "96":
-                                        PathLog = Environment.DIRECTORY_DOCUMENTS;
-                                        break;
-                                    case "94":
-                                        PathLog = Environment.DIRECTORY_MUSIC;
-                                        break;
-                                }
-                            }
-                            socket.getOutputStream().write('1');
-                            value = -1;
-                        } else {
-                            baos.write(buffer, 0, len);
-                        }
+                        baos.write(buffer, 0, len);
                     } else if (value == 0 && fout != null) {
                         fout.write(buffer, 0, len);
                         fout.flush();
