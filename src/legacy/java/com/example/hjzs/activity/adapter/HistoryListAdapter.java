@@ -66,6 +66,7 @@ public class HistoryListAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         HistoryRecord r = allHistory.get(position);
+        Glide.with(context).clear(viewHolder.imageView);
         // Records with a path are file-backed. Records without one show log as the title and name
         // as the subtitle.
         if (r.getPath() !=null){
@@ -76,7 +77,6 @@ public class HistoryListAdapter extends BaseAdapter {
                 nullFile.nullFile(r.getId());
                 viewHolder.title.setText(r.getName() != null ? r.getName() : file.getName());
                 viewHolder.size.setText("");
-                Glide.with(context).clear(viewHolder.imageView);
                 viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 return convertView;
             }
@@ -97,7 +97,6 @@ public class HistoryListAdapter extends BaseAdapter {
         }
         // log is a type code "1" to "6" and must not be null. Any other code gets the contact
         // icon.
-        Glide.with(context).clear(viewHolder.imageView);
         switch (r.getLog()){
             case ("1")://图片
                 Glide.with(context)

@@ -79,6 +79,7 @@ public class HistoryListAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         HistoryRecord record = allHistory.get(position);
+        Glide.with(context).clear(viewHolder.imageView);
 
         if (record.getPath() != null) {
 
@@ -90,7 +91,6 @@ public class HistoryListAdapter extends BaseAdapter {
                 nullFile.nullFile(record.getId());
                 viewHolder.title.setText(record.getName() != null ? record.getName() : file.getName());
                 viewHolder.size.setText("");
-                Glide.with(context).clear(viewHolder.imageView);
                 viewHolder.imageView.setImageResource(R.mipmap.placeholder);
                 return convertView;
             } else {
@@ -118,7 +118,6 @@ public class HistoryListAdapter extends BaseAdapter {
 
         }
         // getLog() must not be null, since a switch on a null String throws NullPointerException.
-        Glide.with(context).clear(viewHolder.imageView);
         switch (record.getLog()) {
             case "1":
                 Glide.with(context).load(record.getPath()).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(viewHolder.imageView);
