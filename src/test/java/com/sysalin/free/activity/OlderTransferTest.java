@@ -81,10 +81,8 @@ public class OlderTransferTest {
         senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
         HDSReceiveActivity sender = senderScreen.get();
         waitFor(() -> sender.fileServers.serverSocket != null);
-        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        Intent scan = openReceiver();
         ServerSocketActivity receiver = receiverScreen.get();
-        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
-        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
         assertEquals(HDSPortraitCaptureActivity.class.getName(), scan.getComponent().getClassName());
         ActivityController<HDSPortraitCaptureActivity> scanner = Robolectric.buildActivity(HDSPortraitCaptureActivity.class, scan).setup();
         assertNotNull(TestPhone.find(scanner.get().getWindow().getDecorView(), "Scan a QR code"));
@@ -173,11 +171,8 @@ public class OlderTransferTest {
         senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
         HDSReceiveActivity sender = senderScreen.get();
         waitFor(() -> sender.fileServers.serverSocket != null);
-        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
-        ServerSocketActivity receiver = receiverScreen.get();
-        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
-        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
-        shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
+        Intent scan = openReceiver();
+        shadowOf(receiverScreen.get()).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1:8068"));
         waitFor(() -> sender.sendQueue != null);
         return sender;
     }
@@ -186,11 +181,16 @@ public class OlderTransferTest {
     public void anOrdinaryQrCodeClosesTheReceiver() throws Exception {
         TestPhone.onWifi(app);
         TestPhone.grantAll(app);
-        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        Intent scan = openReceiver();
         ServerSocketActivity receiver = receiverScreen.get();
-        waitFor(() -> shadowOf(receiver).peekNextStartedActivityForResult() != null);
-        Intent scan = shadowOf(receiver).getNextStartedActivityForResult().intent;
         shadowOf(receiver).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.com/a"));
         assertTrue(receiver.isFinishing());
+    }
+
+    /** Opens the older receiver and returns the scan it starts for the sender's QR code. */
+    private Intent openReceiver() throws InterruptedException {
+        receiverScreen = Robolectric.buildActivity(ServerSocketActivity.class, new Intent(app, ServerSocketActivity.class)).setup();
+        waitFor(() -> shadowOf(receiverScreen.get()).peekNextStartedActivityForResult() != null);
+        return shadowOf(receiverScreen.get()).getNextStartedActivityForResult().intent;
     }
 }
