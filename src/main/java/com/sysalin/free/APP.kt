@@ -234,9 +234,6 @@ class APP : Application() {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (activity is CustomerDetailActivity || activity is SpecialCustomerServiceActivity) {
-                    AppConst.specialExitFlag = true
-                }
                 if (AppConst.is_original && !AppConst.specialExitFlag || activity is HDSLauncherActivity) {
                     LZYLog.e(TAG, "onActivityStopped: ")
                     startedActivityCount--
@@ -263,6 +260,9 @@ class APP : Application() {
                             }
                         }, 1000)
                     }
+                }
+                if (activity is CustomerDetailActivity || activity is SpecialCustomerServiceActivity) {
+                    AppConst.specialExitFlag = true
                 }
             }
 

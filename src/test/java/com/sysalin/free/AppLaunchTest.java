@@ -1,8 +1,10 @@
 package com.sysalin.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,6 +15,7 @@ import android.view.View;
 import com.sysalin.free.activity.HDSLauncherActivity;
 import com.sysalin.free.activity.MainActivity;
 import com.sysalin.free.utils.dj.UserInfoModel;
+import com.zym.customer.ui.activity.SpecialCustomerServiceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +62,28 @@ public class AppLaunchTest {
 
         TestPhone.run(Duration.ofSeconds(20));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Original build: from the home screen into customer service, then Home; the app is seen as in the background. */
+    @Test
+    public void homeFromCustomerServiceIsBackground() {
+        boolean original = AppConst.is_original, front = AppConst.isFront, special = AppConst.specialExitFlag;
+        try {
+            // APP registers its foreground tracking only in the main process, which the test JVM's process name isn't.
+            ((APP) RuntimeEnvironment.getApplication()).intLifecycleCallbacks();
+            AppConst.is_original = true;
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue("home screen in front", AppConst.isFront);
+            main.pause();
+            ActivityController<SpecialCustomerServiceActivity> service =
+                    Robolectric.buildActivity(SpecialCustomerServiceActivity.class).setup();
+            main.stop();
+            service.pause().stop();
+            assertFalse("in the background after Home", AppConst.isFront);
+        } finally {
+            AppConst.is_original = original;
+            AppConst.isFront = front;
+            AppConst.specialExitFlag = special;
+        }
     }
 }
