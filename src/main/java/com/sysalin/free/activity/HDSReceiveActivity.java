@@ -301,7 +301,7 @@ public class HDSReceiveActivity extends BaseActivity implements  View.OnClickLis
             }
             fileServers=new WifiFileServers(MainActivity.PORT,ipAddress);
             fileServers.startServers(serversListener);
-            circularProgressButton.setProgress(-1);
+            runOnUiThread(() -> circularProgressButton.setProgress(-1));
 
             runOnUiThread(() -> {
                 // Only onDestroy interrupts threadHeart. When it is still running, just the

@@ -166,6 +166,21 @@ public class OlderTransferTest {
         assertEquals("c.pdf", sender.sendQueue.getList().get(0).name);
     }
 
+    @Test
+    public void theReceiverLeavingShowsTheDisconnectOnTheSender() throws Exception {
+        TestPhone.onWifi(app);
+        TestPhone.grantAll(app);
+        HDSReceiveActivity sender = connect();
+        TestPhone.run(Duration.ofMillis(200));
+
+        // The receiver closes; the sender's next keep-alive finds it gone.
+        receiverScreen.pause().stop().destroy();
+        receiverScreen = null;
+        // The send button turns to its error text, which its morph sets when it ends.
+        waitFor(() -> sender.amount.getText().toString().equals("已经断开链接，请重新连接")
+                && sender.circularProgressButton.getText().toString().equals("发送失败"));
+    }
+
     /** Opens the older sender and lets the older receiver connect to it, as its scan of the QR code does. */
     private HDSReceiveActivity connect() throws Exception {
         senderScreen = Robolectric.buildActivity(HDSReceiveActivity.class, new Intent(app, HDSReceiveActivity.class)).setup();
