@@ -42,15 +42,20 @@ public class FragmentHistoryMainItem extends Fragment {
 
     /**
      * log == 1 reads "send.bd" and any other value reads "his.bd". The same value is passed on as
-     * "lx".
+     * "lx". It is kept in the arguments too, because after a re-creation the fragment manager
+     * rebuilds this fragment with the empty constructor and onCreateView reads log back from them.
      */
     public FragmentHistoryMainItem(int log) {
         this.log = log;
+        Bundle args = new Bundle();
+        args.putInt("log", log);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        log = requireArguments().getInt("log");
         view = inflater.inflate(R.layout.fragment_his_main_item, container, false);
 
         listView = view.findViewById(R.id.list_fragment_his);
