@@ -11,19 +11,21 @@ class UploadAfterSalesFormObserver (private val listener: GetHttpDataUtil.OnSucc
     override fun onNext(t: ResponseBase<RBOpenMemberBean>) {
         super.onNext(t)
         val gson = Gson()
-        // Only code 200 reaches the listener; other codes are dropped without any callback.
+        // Code 200 goes to onSuccess; any other code goes to onFault with the response as JSON.
         if (t.code==200){
             listener.onSuccess(t)
+        }else{
+            listener.onFault(gson.toJson(t))
         }
 
     }
 
     /**
-     * Errors go only to the base observer; the listener is never told.
+     * Errors go to the base observer, then to the listener's onFault.
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-
+        listener.onFault(e.message ?: e.toString())
     }
 
     override fun onComplete() {
