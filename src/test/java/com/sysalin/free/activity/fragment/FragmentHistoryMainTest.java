@@ -50,6 +50,28 @@ public class FragmentHistoryMainTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("1:2 1 0 0 0 0;2:0 0 0 1 0 2;", shownCounts(history));
+    }
+
+    @Test
+    public void sentTabStillReadsSentDatabaseAfterRecreation() throws Exception {
+        GetHistorySqlite sent = new GetHistorySqlite(RuntimeEnvironment.getApplication(), "send.bd", null, 1);
+        sent.insertHistory("/p/a.jpg", "1", "a.jpg");
+
+        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmentHistoryMain()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate(); // rotation: the fragment manager rebuilds the fragments with their empty constructors
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentHistoryMain history = (FragmentHistoryMain) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        String shown = shownCounts(history);
+        host.pause().stop().destroy(); // FragmentHistoryMain leaves EventBus
+        assertEquals("1:1 0 0 0 0 0;2:0 0 0 0 0 0;", shown);
+    }
+
+    /** Chooses the history tab, then reads each page as "log:counts;" (log is what a tap passes on as "lx"). */
+    private static String shownCounts(FragmentHistoryMain history) throws InterruptedException {
         EventBus.getDefault().post(new BPSimpleBean(1)); // MainActivity: the history tab was chosen
         Thread.sleep(600); // setData swaps the list adapter from a thread after 200 ms
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,37 +87,6 @@ public class FragmentHistoryMainTest {
             }
             shown += row.toString().trim() + ";";
         }
-        assertEquals("1:2 1 0 0 0 0;2:0 0 0 1 0 2;", shown);
-    }
-
-    @Test
-    public void sentTabStillReadsSentDatabaseAfterRecreation() throws Exception {
-        GetHistorySqlite sent = new GetHistorySqlite(RuntimeEnvironment.getApplication(), "send.bd", null, 1);
-        sent.insertHistory("/p/a.jpg", "1", "a.jpg");
-
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmentHistoryMain()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recreate(); // rotation: the fragment manager rebuilds the fragments with their empty constructors
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentHistoryMain history = (FragmentHistoryMain) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
-
-        EventBus.getDefault().post(new BPSimpleBean(1)); // MainActivity: the history tab was chosen
-        Thread.sleep(600); // setData swaps the list adapter from a thread after 200 ms
-        shadowOf(Looper.getMainLooper()).idle();
-
-        String shown = "";
-        for (Fragment f : history.getChildFragmentManager().getFragments()) {
-            FragmentHistoryMainItem item = (FragmentHistoryMainItem) f;
-            ListAdapter adapter = item.listView.getAdapter();
-            StringBuilder row = new StringBuilder(item.log + ":"); // log is what a tap passes on as "lx"
-            for (int i = 0; i < adapter.getCount(); i++) {
-                TextView count = adapter.getView(i, null, item.listView).findViewById(R.id.filepath);
-                row.append(count.getText()).append(' ');
-            }
-            shown += row.toString().trim() + ";";
-        }
-        host.pause().stop().destroy(); // FragmentHistoryMain leaves EventBus
-        assertEquals("1:1 0 0 0 0 0;2:0 0 0 0 0 0;", shown);
+        return shown;
     }
 }
